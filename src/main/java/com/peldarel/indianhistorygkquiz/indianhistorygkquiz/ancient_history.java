@@ -1,0 +1,120 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import s1.f_2;
+import s1.h_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Menu for ancient history with three entries: topics, numbered quizzes and one-liners.
+ */
+public class ancient_history extends e.b_2 {
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    RelativeLayout oneLayout, twoLayout, threeLayout;
+
+    /**
+     * Same width derivation as the other screens: widthPixels divided by density, truncated to an
+     * int dp value.
+     */
+    private f_2 getAdSize() {
+
+        DisplayMetrics outMetrics = getResources().getDisplayMetrics();
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+        int adWidth = (int) (adWidthPixels / density);
+        return f_2.a(this, adWidth);
+    }
+
+    /**
+     * Called after SDK initialization; only then is the banner loaded.
+     */
+    private void onInitialized(x1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(),home.class);
+        startActivity(intent);
+    }
+
+    private void openAncientTopics(View v){
+        Intent intent = new Intent(getApplicationContext(),ancient_t_main.class);
+        startActivity(intent);
+    }
+
+    private void openAncientMain(View v){
+        Intent intent = new Intent(getApplicationContext(),ancient_main.class);
+        startActivity(intent);
+    }
+
+    private void openOneLiner(View v){
+        Intent intent = new Intent(getApplicationContext(),a_his_oneliner_main.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ancient_history);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Starts hidden and is shown only by the banner's loaded callback.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // Ads initialize in the background while the menu below is usable immediately.
+        m_2.a(this, this::onInitialized);
+
+        oneLayout = findViewById(R.id.one);
+        twoLayout = findViewById(R.id.two);
+        threeLayout = findViewById(R.id.three);
+
+        // Each layout opens a different screen; none pass extras, the target screens read their
+        // own state.
+        oneLayout.setOnClickListener(this::openAncientTopics);
+        twoLayout.setOnClickListener(this::openAncientMain);
+        threeLayout.setOnClickListener(this::openOneLiner);
+    }
+
+    private void loadBannerAd() {
+
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+
+        bannerAd.b(adRequest);
+    }
+}

@@ -1,0 +1,112 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import s1.f_2;
+import s1.h_2;
+import s1.m_2;
+
+/**
+ * Hub screen for the medieval section, with three cards leading to topics, quizzes and one-liners.
+ */
+public class medieval_history_main extends e.b_2 {
+
+    RelativeLayout topicsCard, quizzesCard, onelinerCard;
+
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    // Compute banner size based on current width
+    private f_2 getAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+        int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+        // Pixels to dp; for example, 1080 px at density 3.0 gives 360 dp.
+        float widthDp = adWidthPixels / density;
+        return f_2.a(this, (int) widthDp);
+    }
+
+    /**
+     * The banner request waits for consent handling, whatever error is passed in.
+     */
+    private void onConsentUpdated(x1.b_2 consentError) {
+        loadBannerAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Always opens the home screen, even if the user arrived from elsewhere.
+        Intent i = new Intent(getApplicationContext(), home.class);
+        startActivity(i);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_medieval_history_main);
+
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Banner init
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        f_2 adSize = getAdSize();
+        bannerAd.setAdSize(adSize);
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(s1.k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        m_2.a(this, consentStatus -> medieval_history_main.this.onConsentUpdated(consentStatus));
+
+        // Card ids one, two and three map in order to topics, quizzes and one-liners.
+        topicsCard = findViewById(R.id.one);
+        quizzesCard = findViewById(R.id.two);
+        onelinerCard = findViewById(R.id.three);
+
+        // Card listeners
+        topicsCard.setOnClickListener(this::openMedievalTopics);
+        quizzesCard.setOnClickListener(this::openMedievalQuizzes);
+        onelinerCard.setOnClickListener(this::openOnelinerSection);
+    }
+
+    private void openMedievalTopics(View view) {
+        Intent i = new Intent(getApplicationContext(), medieval_t_main.class);
+        startActivity(i);
+    }
+
+    private void openMedievalQuizzes(View view) {
+        Intent i = new Intent(getApplicationContext(), medieval_main.class);
+        startActivity(i);
+    }
+
+    private void openOnelinerSection(View view) {
+        Intent i = new Intent(getApplicationContext(), med_his_oneliner_main.class);
+        startActivity(i);
+    }
+}

@@ -1,0 +1,179 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import s1.f_2;
+import s1.h_2;
+import s1.m_2;
+
+/**
+ * Shows the score from medieval_quiz's static counters. Leaving this screen resets those counters
+ * so the next attempt starts fresh.
+ */
+public class medieval_result extends e.b_2 {
+
+    TextView correctAnswerView;
+    TextView  totalQuestionView, wrongAnswerView;
+    ImageView shareButton, homeButton, tryAgainButton;
+
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+
+    // Banner sizing
+    private f_2 getAdSize() {
+        float density = getResources().getDisplayMetrics().density;
+        int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+        // Pixels to dp; for example, 1080 px at density 3.0 gives 360.
+        float widthDp = adWidthPixels / density;
+        return f_2.a(this, (int) widthDp);
+    }
+
+    private void onConsentUpdated(x1.b_2 consentError) {
+        loadBannerAd();
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+
+        // Fullscreen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Banner init
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        f_2 adSize = getAdSize();
+        bannerAd.setAdSize(adSize);
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(s1.k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        m_2.a(this, consentError -> medieval_result.this.onConsentUpdated(consentError));
+
+
+        // Results UI
+        correctAnswerView  = findViewById(R.id.correct_answer);
+        totalQuestionView  = findViewById(R.id.total_question);
+        wrongAnswerView    = findViewById(R.id.wrong_answer);
+
+        // The counters are read once in onCreate, so this screen shows their values from the
+        // moment it opened.
+        correctAnswerView.setText(""+medieval_quiz.correctCount);
+        totalQuestionView.setText(""+medieval_quiz.questionCount);
+        wrongAnswerView.setText(""+medieval_quiz.totalQuestions);
+
+        shareButton   = findViewById(R.id.share);
+        homeButton    = findViewById(R.id.home);
+        tryAgainButton= findViewById(R.id.try_again);
+
+        shareButton.setOnClickListener(this::onShareClicked);
+
+        homeButton.setOnClickListener(this::onHomeClicked);
+
+        tryAgainButton.setOnClickListener(this::onTryAgainClicked);
+
+        // Result image based on score
+        if (medieval_quiz.correctCount >= 8) {
+            ImageView resultView = findViewById(R.id.result);
+            resultView.setBackgroundResource(R.mipmap.wel);
+        } else if (medieval_quiz.correctCount >= 6) {
+            ImageView resultView = findViewById(R.id.result);
+            resultView.setBackgroundResource(R.mipmap.avg);
+        } else {
+            ImageView resultView = findViewById(R.id.result);
+            resultView.setBackgroundResource(R.mipmap.oops);
+        }
+    }
+
+    private void onTryAgainClicked(View view) {
+        // Reset quiz stats
+        medieval_quiz.correctCount = 0;
+        medieval_quiz.questionCount = 1;
+        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.answered = 0;
+
+        Intent i = new Intent(getApplicationContext(), medieval_quiz.class);
+        startActivity(i);
+    }
+
+    private void onHomeClicked(View view) {
+        // Reset quiz stats
+        medieval_quiz.currentLevel = 0;
+        medieval_quiz.correctCount = 0;
+        medieval_quiz.questionCount = 1;
+        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.answered = 0;
+
+        Intent i = new Intent(getApplicationContext(), medieval_main.class);
+        startActivity(i);
+        finish();
+    }
+
+    private void onShareClicked(View view) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+
+        // The share text is built from the values shown on screen, not from the static counters,
+        // which may have changed.
+        String shareMessage = getString(R.string.weblink);
+        intent.putExtra(
+                Intent.EXTRA_TEXT,
+                getString(R.string.app_name)
+                        + " Result\n\n"
+                        + correctAnswerView.getText()
+                        + "/" + totalQuestionView.getText()
+                        + "\n\n" + shareMessage
+        );
+        // A chooser is used so the user picks the target app each time.
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Reset quiz stats
+        medieval_quiz.currentLevel = 0;
+        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.questionCount = 1;
+        medieval_quiz.correctCount = 0;
+        medieval_quiz.answered = 0;
+
+        Intent i = new Intent(getApplicationContext(), medieval_main.class);
+        startActivity(i);
+        // Finished so this screen is not left behind medieval_main on the back stack.
+        finish();
+    }
+}

@@ -1,0 +1,131 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import s1.f_2;
+import s1.h_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Lists the chapters of the world history section picked in world_his_main; a tap opens
+ * world_his_quiz directly.
+ */
+public class world_his_level extends e.b_2 {
+    public static int selectedIndex;
+    public static String levelTitles[];
+
+    ListView levelList;
+    private h_2 adView;
+    private FrameLayout adContainer;
+
+    private f_2 adSize() {
+        // Screen width in dp for the adaptive banner, e.g. 1440 px at 4.0 gives 360.
+        int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
+        return f_2.a(this, adWidth);
+    }
+
+    private void onConsentGathered(x1.b_2 consentInfo) {
+        loadBannerAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(adSize());
+        adContainer.addView(adView);
+
+        adView.setAdListener(new s1.b_2() {
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+
+        final world_his_level activity = this;
+        // The banner is loaded only after the consent callback.
+        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+
+        // Covers section indices 0 to 5, matching the six entries of world_his_main.sectionTitles;
+        // any other index keeps the earlier array, or null on the first visit.
+        if (world_his_main.selectedSection == 0) {//Question Section - 0
+            levelTitles = new String[]{//Chapter Array
+                    "History of Asia - 1",
+                    "History of Asia - 2",
+                    "History of Asia - 3"
+            };
+        } else if (world_his_main.selectedSection  == 1) {//Question Section - 1
+            levelTitles = new String[] {//Chapter Array Section - 1
+                    "History of Europe - 1",
+                    "History of Europe - 2",
+                    "History of Europe - 3",
+                    "History of Europe - 4",
+                    "History of Europe - 5",
+                    "History of Europe - 6",
+                    "History of Europe - 7"
+            };
+        } else if (world_his_main.selectedSection  == 2) {//Question Section - 2
+            levelTitles = new String[] {//Chapter Array Section - 2
+                    "History of America - 1"
+            };
+        } else if (world_his_main.selectedSection  == 3) {//Question Section - 3
+            levelTitles = new String[] {//Chapter Array Section - 3
+                    "History of Africa & Australia - 1"
+            };
+        } else if (world_his_main.selectedSection  == 4) {//Question Section - 4
+            levelTitles = new String[] {//Chapter Array Section - 4
+                    "World War– I & II - 1"
+            };
+        } else if (world_his_main.selectedSection  == 5) {//Question Section - 5
+            levelTitles = new String[] {//Chapter Array Section - 5
+                    "Miscellaneous - 1",
+                    "Miscellaneous - 2",
+                    "Miscellaneous - 3"
+            };
+        }
+
+        QuestionListAdapter adapter = new QuestionListAdapter(this, levelTitles);
+        levelList = findViewById(R.id.list);
+        levelList.setAdapter(adapter);
+
+        levelList.setOnItemClickListener((parent, view, position, id) -> activity.onLevelSelected(parent, view, position, id));
+    }
+
+    private void onLevelSelected(AdapterView<?> parent, View view, int position, long id) {
+        // world_his_quiz reads this static position to choose which chapter to run.
+        selectedIndex = position;
+        startActivity(new Intent(getApplicationContext(), world_his_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        adView.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(getApplicationContext(), world_his_main.class));
+    }
+
+}

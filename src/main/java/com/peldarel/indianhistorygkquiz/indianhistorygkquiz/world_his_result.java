@@ -1,0 +1,155 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import s1.f_2;
+import s1.h_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Shows the score held in world_his_quiz's static counters and offers share, home and retry
+ * actions, each of which resets those counters first.
+ */
+public class world_his_result extends e.b_2 {
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    ImageView shareButton, homeButton, tryAgainButton;
+    TextView correctAnswerView, wrongAnswerView, totalQuestionView;
+
+    // Banner size derived from the screen width in dp
+    private f_2 createAdSize() {
+        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        // Converts pixels to dp for the width argument, e.g. 1080 px at density 2.75 gives 392 dp;
+        // the cast truncates any fraction.
+        return f_2.a(this, (int) (widthPx / density));
+    }
+
+    private void onConsentReady(x1.b_2 consentResult) {
+        loadBannerAd();
+    }
+
+    private void shareResult(View v) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent localIntent = new Intent("android.intent.action.SEND");
+        localIntent.setType("text/plain");
+        localIntent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        String weblink = getString(R.string.weblink);
+        // Builds the shared text as app name, "Result", then correct/total and the web link, read
+        // from the views so it matches what the screen shows.
+        localIntent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name)+ " Result"+"\n\n" + correctAnswerView.getText()+"/"+totalQuestionView.getText()+"\n\n"+weblink);
+        startActivity(Intent.createChooser(localIntent, "Share It..:--"));
+    }
+
+    private void returnToLevels(View v) {
+        // levelProgress is reset here and in onBackPressed but not in retryQuiz, so only leaving
+        // to the level list clears it.
+        world_his_quiz.levelProgress = 0;
+        world_his_quiz.correctAnswers = 0;
+        // totalQuestions restarts at 1, not 0, in every reset path, so any new code that resets
+        // the counters must keep that starting value.
+        world_his_quiz.totalQuestions = 1;
+        world_his_quiz.wrongAnswers = 0;
+        world_his_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), world_his_level.class));
+        finish();
+    }
+
+    /**
+     * Resets the counters without levelProgress and does not call finish, so this result screen
+     * stays on the back stack under the new quiz.
+     */
+    private void retryQuiz(View v) {
+        world_his_quiz.correctAnswers = 0;
+        world_his_quiz.totalQuestions = 1;
+        world_his_quiz.wrongAnswers = 0;
+        world_his_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), world_his_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        world_his_quiz.levelProgress = 0;
+        world_his_quiz.wrongAnswers = 0;
+        world_his_quiz.totalQuestions = 1;
+        world_his_quiz.correctAnswers = 0;
+        world_his_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), world_his_level.class));
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // The container stays hidden until the banner reports a load, so a failed or pending ad
+        // leaves no empty space.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // Load the banner once the ads SDK has initialized
+        m_2.a(this, this::onConsentReady);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView = findViewById(R.id.wrong_answer);
+        // The counters must be read before any button resets them, which holds because the
+        // listeners are only attached below.
+        correctAnswerView.setText(""+world_his_quiz.correctAnswers);
+        totalQuestionView.setText(""+world_his_quiz.totalQuestions);
+        wrongAnswerView.setText(""+world_his_quiz.wrongAnswers);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::returnToLevels);
+        tryAgainButton.setOnClickListener(this::retryQuiz);
+
+        // Thresholds: 8 or more correct shows wel, 6 to 7 shows avg, anything lower shows oops.
+        if (world_his_quiz.correctAnswers >= 8) {
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.wel);
+        } else if (world_his_quiz.correctAnswers >= 6){
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.avg);
+        } else {
+            ImageView resultImage = findViewById(R.id.result);
+            resultImage.setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}

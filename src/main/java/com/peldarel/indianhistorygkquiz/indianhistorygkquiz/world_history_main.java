@@ -1,0 +1,98 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import s1.f_2;
+import s1.h_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Entry screen for world history with three options leading to world_t_main, world_his_main and
+ * world_history_oneliner.
+ */
+public class world_history_main extends e.b_2 {
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    RelativeLayout firstOption, secondOption, thirdOption;
+
+    // Banner size derived from the screen width in dp
+    private f_2 createAdSize() {
+        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        // Pixel width divided by density gives dp, e.g. 720 px at density 2.0 gives 360 dp for the
+        // banner.
+        return f_2.a(this, (int) (widthPx / density));
+    }
+
+    private void onConsentReady(x1.b_2 consentResult) {
+        loadBannerAd();
+    }
+
+    private void openTMain(View v) {
+        startActivity(new Intent(getApplicationContext(), world_t_main.class));
+    }
+
+    private void openHistoryMenu(View v) {
+        startActivity(new Intent(getApplicationContext(), world_his_main.class));
+    }
+
+    private void openOneliners(View v) {
+        startActivity(new Intent(getApplicationContext(), world_history_oneliner.class));
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(getApplicationContext(), home.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_world_his_main);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        // Hidden until the listener's load callback, so the layout shows no blank slot on failure.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // Load the banner once the ads SDK has initialized
+        m_2.a(this, this::onConsentReady);
+
+        firstOption = findViewById(R.id.one);
+        secondOption = findViewById(R.id.two);
+        thirdOption = findViewById(R.id.three);
+        firstOption.setOnClickListener(this::openTMain);
+        secondOption.setOnClickListener(this::openHistoryMenu);
+        thirdOption.setOnClickListener(this::openOneliners);
+    }
+}

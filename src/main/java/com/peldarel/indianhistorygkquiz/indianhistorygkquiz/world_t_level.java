@@ -1,0 +1,129 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import s1.f_2;
+import s1.h_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Lists the levels of the category chosen in world_t_main and stores the tapped position in
+ * selectedCategory for world_t_landing.
+ */
+public class world_t_level extends e.b_2 {
+    public static int selectedCategory;
+    public static String[] levelTitles;
+    ListView levelList;
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+
+    // Banner size derived from the screen width in dp
+    private f_2 createAdSize() {
+        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        // Width in dp, e.g. 1080 px over density 3.0 gives 360 dp.
+        return f_2.a(this, (int) (widthPx / density));
+    }
+
+    private void onConsentReady(x1.b_2 consentResult) {
+        loadBannerAd();
+    }
+
+    private void onLevelSelected(AdapterView<?> parent, View view, int position, long id) {
+        // This static selectedCategory is a level index, separate from
+        // world_t_main.selectedCategory, which holds the category index.
+        selectedCategory = position;
+        startActivity(new Intent(getApplicationContext(), world_t_landing.class));
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back starts world_t_main anew without finishing this screen.
+        startActivity(new Intent(getApplicationContext(), world_t_main.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // Load the banner once the ads SDK has initialized
+        m_2.a(this, this::onConsentReady);
+
+        TextView title = findViewById(R.id.app_title);
+        // Indexes categoryTitles with the category set in world_t_main; a value outside 0 to 3
+        // would throw here.
+        title.setText(world_t_main.categoryTitles[world_t_main.selectedCategory]);
+
+        // Categories 0 to 3 match the four entries of world_t_main.categoryTitles and give 9, 7,
+        // 17 and 4 levels in order.
+        if (world_t_main.selectedCategory == 0) {
+            String[] levelTitleTemp = {"1. Bronze Age Civilization",
+                    "2. Mesopotamian Civilization : The Oldest Civilization of the World",
+                    "3. Egyptian Civilization", "4. Harappan Civilization","5. Chinese Civilization","6. Iranian Civilization",
+                    "7. Greek Civilization", "8. Roman Civilization", "9. Seven Wonders of Ancient World"};
+            levelTitles = levelTitleTemp;
+        } else if (world_t_main.selectedCategory == 1) {
+            String[] levelTitleTemp = {"1. Medieval Europe", "2. Feudalism","3. Crusades : 1095 AD - 1291 AD",
+                    "4. Arab Civilization", "5. Medieval China", "6. Medieval Japan", "7. Seven Wonders of Medieval World"};
+            levelTitles = levelTitleTemp;
+        } else if (world_t_main.selectedCategory == 2) {
+            String[] levelTitleTemp = {"1. Renaissance", "2. Reformation",
+                    "3. Glorious Revolution : 1688 England","4. Industrial Revolution",
+                    "5. American Revolution or American War of Independence 1775-83",
+                    "6. French Revolution : 1789-93","7. Unelse ification of Italy : 1848-70",
+                    "8. Unelse ification of Germany : 1848-71",
+                    "9. First World War : July 28,  1917 - Nov,11,1918","10. Russian Revolution : 1917",
+                    "11. Chinese Revolution","12. Turkish Revolution : 1923","13. Economic Depression of the World : 1929-34",
+                    "14. Fascism in Italy","15. Nazism in Germany","16. Militarism in Japan","17. Second World War : Sep. 1 , 1939 - Sep.2.1945"};
+            levelTitles = levelTitleTemp;
+        } else if(world_t_main.selectedCategory == 3){
+            String[] levelTitleTemp = {"1. Important Dates", "2. Association of Places","3. Abbreviated or Alternative Names",
+                                        "4. Important Battles"};
+            levelTitles = levelTitleTemp;
+        }
+
+        // The list position passed to onLevelSelected is the index into this array, so title order
+        // defines level order.
+        TitleListAdapter adapter = new TitleListAdapter(this, levelTitles);
+        levelList = findViewById(R.id.list);
+        levelList.setAdapter(adapter);
+        levelList.setOnItemClickListener(this::onLevelSelected);
+    }
+}

@@ -1,0 +1,162 @@
+package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import s1.f_2;
+import s1.h_2;
+import s1.j_2;
+import s1.k_2;
+import s1.m_2;
+
+/**
+ * Lists the four world history categories; choosing one may show an interstitial before
+ * world_t_level opens.
+ */
+public class world_t_main extends e.b_2 {
+    public static int selectedCategory;
+    /**
+     * world_t_level looks up these titles by index and matches each index to its own level list,
+     * so order and count must stay aligned.
+     */
+    public static String[] categoryTitles = {"1. Ancient World : (Down to 500 AD)", "2. Medieval World : 500 AD- 1500 AD",
+            "3. Modern World : 1500 AD Onwards", "4. Miscellaneous"};
+    ListView categoryList;
+    private FrameLayout adContainer;
+    private h_2 bannerAd;
+    private b2.a_2 interstitialAd;
+
+    // Banner size derived from the screen width in dp
+    private f_2 createAdSize() {
+        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+        // Pixels over density give dp, e.g. 1080 px at density 3.0 is 360 dp.
+        return f_2.a(this, (int) (widthPx / density));
+    }
+
+    private void requestInterstitialAd(s1.e_2 adRequest) {
+        b2.a_2.a(this,getString(R.string.admob_interstitial_id), adRequest,
+                new b2.b_2() {
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        // A failed load leaves the field null, so selection falls back to opening
+                        // the level list directly.
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(b2.a_2 interstitialAd) {
+                        world_t_main.this.interstitialAd = interstitialAd;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                // The level list is opened from the dismiss callback, so the user
+                                // reaches it only after closing the ad.
+                                Intent openLevelList = new Intent(getApplicationContext(), world_t_level.class);
+                                startActivity(openLevelList);
+                            }
+
+                            @Override
+                            public void c(s1.a_2 adError) {
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown so the same ad is not shown twice; nothing
+                                // here requests a new one, so later taps open the list directly.
+                                world_t_main.this.interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void onConsentReady(x1.b_2 consentResult) {
+        loadBannerAd();
+        // Both ads are requested only after the ads SDK callback, so taps before it completes open
+        // the level list with no ad.
+        requestInterstitial();
+    }
+
+    private void onCategorySelected(AdapterView<?> parent, View t, int position, long id) {
+        // Must be stored before the ad or the list opens, since world_t_level reads it in its
+        // onCreate.
+        selectedCategory = position;
+        showInterstitialOrOpenLevels();
+    }
+
+    private void loadBannerAd() {
+        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+
+    // The level list opens after the ad is dismissed, or right away when no ad is loaded
+    private void showInterstitialOrOpenLevels() {
+        // A non-null ad shows it and leaves navigation to its dismiss callback; otherwise the list
+        // opens immediately.
+        if(interstitialAd != null){
+            interstitialAd.d(this);
+        }else {
+            Intent openLevelList = new Intent(getApplicationContext(), world_t_level.class);
+            startActivity(openLevelList);
+        }
+    }
+
+    public void requestInterstitial() {
+        s1.e_2 adRequest =  new s1.e_2.a_2().c();
+        requestInterstitialAd(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back launches world_history_main as a new activity without finishing this one.
+        startActivity(new Intent(getApplicationContext(), world_history_main.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        adContainer = findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(createAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new s1.b_2() {
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // Load the ads once the ads SDK has initialized
+        m_2.a(this, this::onConsentReady);
+
+        TitleListAdapter adapter = new TitleListAdapter(this, categoryTitles);
+        categoryList = findViewById(R.id.list);
+        categoryList.setAdapter(adapter);
+        categoryList.setOnItemClickListener(this::onCategorySelected);
+    }
+}
