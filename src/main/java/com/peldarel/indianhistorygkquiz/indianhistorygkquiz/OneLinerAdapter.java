@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Pairs each question with the answer at the same index. The answers array must be at least as
  * long as the questions array, or getView throws.
@@ -13,9 +15,9 @@ import android.widget.TextView;
 class OneLinerAdapter extends ArrayAdapter<String> {
     private final String[] questions;
     private final String[] answers;
-    private final e.b_2 activity;
+    private final AppCompatActivity activity;
 
-    OneLinerAdapter(e.b_2 context, String[] itemname, String[] answers) {
+    OneLinerAdapter(AppCompatActivity context, String[] itemname, String[] answers) {
         super(context, R.layout.mylist_oneliner, itemname);
         this.activity = context;
         this.questions = itemname;

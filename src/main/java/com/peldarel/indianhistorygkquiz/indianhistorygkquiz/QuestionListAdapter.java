@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * Row adapter for a plain string array; every row shows one entry of items in the questionlist
  * layout's item text view.
  */
 class QuestionListAdapter extends ArrayAdapter<String> {
-    private final e.b_2 activity;
+    private final AppCompatActivity activity;
     private final String[] items;
 
-    public QuestionListAdapter(e.b_2 activity, String[] items) {
+    public QuestionListAdapter(AppCompatActivity activity, String[] items) {
         super(activity, R.layout.questionlist, items);
         this.activity = activity;
         this.items = items;

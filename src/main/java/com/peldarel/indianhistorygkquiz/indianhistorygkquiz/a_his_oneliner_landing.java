@@ -9,18 +9,23 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the one-liner questions and answers held in static fields of a_his_oneliner_main, with a
  * banner below.
  */
-public class a_his_oneliner_landing extends e.b_2 {
+public class a_his_oneliner_landing extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     ListView listView;
 
 
@@ -28,7 +33,7 @@ public class a_his_oneliner_landing extends e.b_2 {
      * Banner width is the screen width in density-independent pixels, e.g. 1080 px at density 3.0
      * gives 360.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float density = outMetrics.density;
@@ -38,14 +43,14 @@ public class a_his_oneliner_landing extends e.b_2 {
         // The cast truncates, so a fractional dp width is rounded down, never up.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Runs once the ads SDK reports it is initialized; the banner is only requested after that
      * point.
      */
-    private void onInitialized(x1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -67,30 +72,30 @@ public class a_his_oneliner_landing extends e.b_2 {
         // Hidden until a banner actually loads, so no empty ad strip takes up space.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         // The banner is fully configured with unit id and size before it is attached and before
         // any request is made.
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Only a successful load makes the container visible; a failure keeps it hidden.
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // Initialization is asynchronous; the list below is built without waiting for it.
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         // Both static arrays must already be filled by a_his_oneliner_main before this screen
         // opens.
@@ -103,8 +108,8 @@ public class a_his_oneliner_landing extends e.b_2 {
 
     private void loadBannerAd() {
         // A default request with no extra targeting options.
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

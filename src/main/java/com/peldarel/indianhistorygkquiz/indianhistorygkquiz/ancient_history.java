@@ -9,24 +9,29 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Menu for ancient history with three entries: topics, numbered quizzes and one-liners.
  */
-public class ancient_history extends e.b_2 {
+public class ancient_history extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     RelativeLayout oneLayout, twoLayout, threeLayout;
 
     /**
      * Same width derivation as the other screens: widthPixels divided by density, truncated to an
      * int dp value.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
 
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
@@ -35,13 +40,13 @@ public class ancient_history extends e.b_2 {
         float adWidthPixels = outMetrics.widthPixels;
 
         int adWidth = (int) (adWidthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Called after SDK initialization; only then is the banner loaded.
      */
-    private void onInitialized(x1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -78,27 +83,27 @@ public class ancient_history extends e.b_2 {
         // Starts hidden and is shown only by the banner's loaded callback.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // Ads initialize in the background while the menu below is usable immediately.
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         oneLayout = findViewById(R.id.one);
         twoLayout = findViewById(R.id.two);
@@ -113,8 +118,8 @@ public class ancient_history extends e.b_2 {
 
     private void loadBannerAd() {
 
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -10,19 +10,27 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists ninety ancient quizzes; the tapped position is kept in selectedIndex for ancient_quiz to
  * read.
  */
-public class ancient_main extends e.b_2 {
+public class ancient_main extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     /**
      * Static, so the choice survives into ancient_quiz and stays set until another quiz is tapped.
      */
@@ -54,10 +62,10 @@ public class ancient_main extends e.b_2 {
     /**
      * Holds at most one loaded interstitial; null means none is ready and the quiz opens directly.
      */
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float density = outMetrics.density;
@@ -66,13 +74,13 @@ public class ancient_main extends e.b_2 {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Both the banner and the interstitial are only requested after the SDK has initialized.
      */
-    private void onInitialized(x1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
 
         loadInterstitialAd();
@@ -96,26 +104,26 @@ public class ancient_main extends e.b_2 {
         // Kept hidden until a banner arrives, so a failed load never leaves a gap.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(ancient_main.this, quizTitles);
 
@@ -136,28 +144,28 @@ public class ancient_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 
-    private void loadInterstitial(s1.e_2 adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
 
         // Loading is asynchronous; until a callback fires, interstitialAd keeps its earlier value.
-        b2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new b2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Handle the error
 
                 interstitialAd = null;
 
                 // A failed load leaves the field null, so later taps skip the ad entirely.
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
             }
 
             @Override
-            public void b(b2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // The interstitialAd reference will be null until
                 // an ad is loaded.
                 interstitialAd = ad;
@@ -166,9 +174,9 @@ public class ancient_main extends e.b_2 {
 
                 // The callbacks are attached before the ad can be shown, so its dismissal always
                 // leads to the quiz.
-                interstitialAd.b(new j_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         Log.d("---AdMob---", "The ad was dismissed.");
 
@@ -180,14 +188,14 @@ public class ancient_main extends e.b_2 {
                     }
 
                     @Override
-                    public void c(s1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
 
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Make sure to set your reference to null so you don't
                         // show it a second time.
                         interstitialAd = null;
@@ -201,7 +209,7 @@ public class ancient_main extends e.b_2 {
     }
 
     public void loadInterstitialAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         loadInterstitial(adRequest);
     }
@@ -210,7 +218,7 @@ public class ancient_main extends e.b_2 {
         // With an ad ready the quiz opens from the dismiss callback, otherwise it opens
         // immediately.
         if(interstitialAd != null){
-            interstitialAd.d(ancient_main.this);
+            interstitialAd.show(ancient_main.this);
         }else{
             Intent intent = new Intent(getApplicationContext(),ancient_quiz.class);
             startActivity(intent);

@@ -12,22 +12,27 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the score held in ancient_quiz's static counters and lets the user share it, retry or go
  * back to the quiz list.
  */
-public class ancient_result extends e.b_2 {
+public class ancient_result extends AppCompatActivity {
 
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     TextView correctView,totalView,wrongView;
     ImageView shareButton,homeButton,tryAgainButton;
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float density = outMetrics.density;
@@ -36,10 +41,10 @@ public class ancient_result extends e.b_2 {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(x1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -61,12 +66,12 @@ public class ancient_result extends e.b_2 {
 
     private void goHome(View v){
         // Clearing levelProgress here, unlike tryAgain, also returns the quiz to its first level.
-        ancient_quiz.levelProgress = 0;
-        ancient_quiz.correctAnswers = 0;
+        ancient_quiz.questionIndex = 0;
+        ancient_quiz.correctCount = 0;
         // totalQuestions resets to 1, not 0, matching the other resets in this class.
-        ancient_quiz.totalQuestions = 1;
-        ancient_quiz.wrongAnswers = 0;
-        ancient_quiz.currentQuestion = 0;
+        ancient_quiz.counter = 1;
+        ancient_quiz.wrongCount = 0;
+        ancient_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(),ancient_main.class);
         startActivity(intent);
         // Finished after starting the list so back from there does not return to this result.
@@ -76,10 +81,10 @@ public class ancient_result extends e.b_2 {
     private void tryAgain(View v){
         // levelProgress is left unchanged, so a retry replays the same level from its first
         // question.
-        ancient_quiz.correctAnswers = 0;
-        ancient_quiz.totalQuestions = 1;
-        ancient_quiz.wrongAnswers = 0;
-        ancient_quiz.currentQuestion = 0;
+        ancient_quiz.correctCount = 0;
+        ancient_quiz.counter = 1;
+        ancient_quiz.wrongCount = 0;
+        ancient_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), ancient_quiz.class);
         // Unlike goHome, this screen is not finished and stays on the stack under the new quiz.
         startActivity(intent);
@@ -87,11 +92,11 @@ public class ancient_result extends e.b_2 {
 
     @Override
     public void onBackPressed() {
-        ancient_quiz.levelProgress = 0;
-        ancient_quiz.wrongAnswers = 0;
-        ancient_quiz.totalQuestions = 1;
-        ancient_quiz.correctAnswers = 0;
-        ancient_quiz.currentQuestion = 0;
+        ancient_quiz.questionIndex = 0;
+        ancient_quiz.wrongCount = 0;
+        ancient_quiz.counter = 1;
+        ancient_quiz.correctCount = 0;
+        ancient_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), ancient_main.class);
         startActivity(intent);
         finish();
@@ -109,35 +114,35 @@ public class ancient_result extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         correctView = findViewById(R.id.correct_answer);
         totalView = findViewById(R.id.total_question);
         wrongView = findViewById(R.id.wrong_answer);
 
         // Counters are read once at creation; later changes in ancient_quiz are not reflected.
-        correctView.setText(""+ancient_quiz.correctAnswers);
-        totalView.setText(""+ancient_quiz.totalQuestions);
-        wrongView.setText(""+ancient_quiz.wrongAnswers);
+        correctView.setText(""+ancient_quiz.correctCount);
+        totalView.setText(""+ancient_quiz.counter);
+        wrongView.setText(""+ancient_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -149,9 +154,9 @@ public class ancient_result extends e.b_2 {
 
         // Background by correct count: 8 or more, 6 to 7, or below 6; e.g. 7 correct gives the avg
         // image.
-        if(ancient_quiz.correctAnswers >=8){
+        if(ancient_quiz.correctCount >=8){
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
-        }else if(ancient_quiz.correctAnswers >=6){
+        }else if(ancient_quiz.correctCount >=6){
             findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         }else{
             findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
@@ -159,8 +164,8 @@ public class ancient_result extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 }

@@ -11,17 +11,22 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the subtopics of the topic chosen in ancient_t_main and records the tapped index.
  */
-public class ancient_t_level extends e.b_2 {
+public class ancient_t_level extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     /**
      * Static and replaced on every creation; it keeps its previous value if no branch below
      * matches.
@@ -33,7 +38,7 @@ public class ancient_t_level extends e.b_2 {
     public static int selectedIndex = 0;
     ListView listView;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float density = outMetrics.density;
@@ -42,10 +47,10 @@ public class ancient_t_level extends e.b_2 {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(x1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -67,26 +72,26 @@ public class ancient_t_level extends e.b_2 {
         // Hidden until the banner loads successfully.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
-        m_2.a(this, this::onInitialized);
+        MobileAds.initialize(this, this::onInitialized);
 
         TextView header = findViewById(R.id.app_title);
         // selectedPosition must be a valid index into ancient_t_main.topics or this throws.
@@ -226,9 +231,9 @@ public class ancient_t_level extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
 
     }
 

@@ -9,16 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the ancient topics. The tapped row's index is stored in the static selectedPosition, so
  * the level screen opened next can read which topic was chosen.
  */
-public class ancient_t_main extends e.b_2 {
+public class ancient_t_main extends AppCompatActivity {
 
     /**
      * Static, so it keeps the last tapped index across activities. It is written before navigation
@@ -45,48 +54,48 @@ public class ancient_t_main extends e.b_2 {
             "10. Post Gupta Period/Vardhana Dynasty (550 AD - 647 AD) Pushyabhuti/Vardhana Dynasty"
     };
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // --- Load interstitial ---
-    private void loadInterstitial(s1.e_2 adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         // Called only after the consent callback, so no interstitial request is made before
         // consent has been handled.
-        b2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new b2.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(s1.k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Clearing the field makes showAdThenOpenLevel skip the ad and navigate
                         // directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         ancient_t_main.this.interstitialAd = interstitialAd;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         // The level screen is opened from the dismiss callback, so navigation
                         // after an ad depends on this listener being attached here.
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(getApplicationContext(), ancient_t_level.class);
                                 startActivity(i);
                             }
 
                             @Override
-                            public void c(s1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             // The field is cleared once the ad has been shown, so the same loaded
                             // ad is never shown twice. Later taps navigate directly unless another
                             // load succeeds.
-                            @Override public void e() { ancient_t_main.this.interstitialAd = null; Log.d("---AdMob---", "The ad was shown."); }
+                            @Override public void onAdShowedFullScreenContent() { ancient_t_main.this.interstitialAd = null; Log.d("---AdMob---", "The ad was shown."); }
                         });
                     }
                 });
@@ -98,7 +107,7 @@ public class ancient_t_main extends e.b_2 {
      */
     private void showAdThenOpenLevel() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), ancient_t_level.class));
         }
@@ -112,23 +121,23 @@ public class ancient_t_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Converts pixels to dp, because the width passed on is in dp. For example, 1080 px at
         // density 2.75 gives 392.7, which the cast truncates to 392.
         float screenWidth = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return f_2.a(this, (int) screenWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidth);
     }
 
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         // Both ad loads wait until consent has been handled. The error argument is not checked, so
         // loads are attempted even when consent reports an error.
         loadBannerAd();
@@ -152,33 +161,33 @@ public class ancient_t_main extends e.b_2 {
         // Hidden until the banner reports a successful load, so no empty strip is shown.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         // Use banner ID from resources
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         // Size and unit ID are set before the view is attached, and ad loading waits for the
         // consent callback below.
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        m_2.a(this, consentError -> ancient_t_main.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, consentError -> ancient_t_main.this.onConsentUpdated(consentError));
 
 
-        TitleListAdapter adapter = new TitleListAdapter(ancient_t_main.this, topics);
+        QuestionListAdapter adapter = new QuestionListAdapter(ancient_t_main.this, topics);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 

@@ -12,33 +12,40 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
-public class home extends e.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+public class home extends AppCompatActivity {
     Dialog exitDialog;
 
     RelativeLayout ancientCard, medievalCard, modernCard, worldCard;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     // Size the banner to the screen width
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Pixels to dp; for example, 1440 px at density 3.5 gives 411.4, passed on as 411.
         float widthDp = adWidthPixels / density;
-        return f_2.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         loadBannerAd();
     }
 
@@ -79,28 +86,28 @@ public class home extends e.b_2 {
         // Kept hidden until the banner listener reports a successful load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // The banner is requested only from this callback, never directly in onCreate.
-        m_2.a(this, consentError -> home.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, consentError -> home.this.onConsentUpdated(consentError));
 
         TextView textView1 = findViewById(R.id.TextView1);
         TextView textView2 = findViewById(R.id.TextView2);
@@ -151,6 +158,6 @@ public class home extends e.b_2 {
     private void onExitConfirmed(View view) {
         exitDialog.dismiss();
         // Runs after the dismiss, so the dialog is closed before the activity goes away.
-        androidx.core.app.a_2.h(this);
+        ActivityCompat.finishAffinity(this);
     }
 }

@@ -8,34 +8,40 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the question and answer pairs taken from the static pageQuestions and pageAnswers of
  * med_his_oneliner_main. Those arrays must be filled before this screen opens.
  */
-public class med_his_oneliner_landing extends e.b_2 {
+public class med_his_oneliner_landing extends AppCompatActivity {
     ListView listView;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Pixels to dp; for example, 720 px at density 2.0 gives 360.
         float widthDp = adWidthPixels / density;
-        return f_2.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         loadBannerAd();
     }
 
@@ -58,27 +64,27 @@ public class med_his_oneliner_landing extends e.b_2 {
         // Shown only once the banner listener reports a load.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        m_2.a(this, consentError -> med_his_oneliner_landing.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, consentError -> med_his_oneliner_landing.this.onConsentUpdated(consentError));
 
         // The static arrays are read once at creation. Changes made to them later do not reach
         // this adapter.

@@ -8,38 +8,44 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import s1.f_2;
-import s1.h_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Hub screen for the medieval section, with three cards leading to topics, quizzes and one-liners.
  */
-public class medieval_history_main extends e.b_2 {
+public class medieval_history_main extends AppCompatActivity {
 
     RelativeLayout topicsCard, quizzesCard, onelinerCard;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     // Compute banner size based on current width
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Pixels to dp; for example, 1080 px at density 3.0 gives 360 dp.
         float widthDp = adWidthPixels / density;
-        return f_2.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
     /**
      * The banner request waits for consent handling, whatever error is passed in.
      */
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         loadBannerAd();
     }
 
@@ -62,27 +68,27 @@ public class medieval_history_main extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        m_2.a(this, consentStatus -> medieval_history_main.this.onConsentUpdated(consentStatus));
+        MobileAds.initialize(this, consentStatus -> medieval_history_main.this.onConsentUpdated(consentStatus));
 
         // Card ids one, two and three map in order to topics, quizzes and one-liners.
         topicsCard = findViewById(R.id.one);

@@ -9,15 +9,24 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Quiz picker. The tapped index goes into the static selectedPosition before medieval_quiz opens.
  */
-public class medieval_main extends e.b_2 {
+public class medieval_main extends AppCompatActivity {
 
     /**
      * Static, so medieval_quiz can read the chosen quiz after the ad or on direct navigation.
@@ -94,45 +103,45 @@ public class medieval_main extends e.b_2 {
             "Medieval Quiz -62",
     };
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     // --- Load interstitial ---
-    private void loadInterstitial(s1.e_2 adRequest) {
-        b2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest,
-                new b2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(s1.k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A failed load leaves the field null, so taps open the quiz immediately.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         medieval_main.this.interstitialAd = interstitialAd;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         // The quiz is opened from the dismiss callback, so without this listener
                         // no navigation follows an ad.
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent i = new Intent(getApplicationContext(), medieval_quiz.class);
                                 startActivity(i);
                             }
 
                             @Override
-                            public void c(s1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             // Cleared once shown, so one loaded ad is shown at most once. No
                             // reload is requested here, so later taps skip the ad unless consent
                             // triggers another load.
-                            @Override public void e() { medieval_main.this.interstitialAd = null; Log.d("---AdMob---", "The ad was shown."); }
+                            @Override public void onAdShowedFullScreenContent() { medieval_main.this.interstitialAd = null; Log.d("---AdMob---", "The ad was shown."); }
                         });
                     }
                 });
@@ -142,7 +151,7 @@ public class medieval_main extends e.b_2 {
     private void showAdThenOpenQuiz() {
         // An ad is shown only if one has loaded. Otherwise navigation happens immediately.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
         }
@@ -156,23 +165,23 @@ public class medieval_main extends e.b_2 {
 
     // --- Banner ---
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Pixels to dp, cast down; for example, 1080 px at density 2.625 gives 411.4, passed on as
         // 411.
         float screenWidth = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return f_2.a(this, (int) screenWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidth);
     }
 
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         // Banner and interstitial loads both start only after consent handling.
         loadBannerAd();
         requestInterstitial();
@@ -193,30 +202,30 @@ public class medieval_main extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Consent handling triggers the ad loads, so ads are not requested until it completes.
-        m_2.a(this, this::onConsentUpdated);
+        MobileAds.initialize(this, this::onConsentUpdated);
 
-        TitleListAdapter adapter = new TitleListAdapter(medieval_main.this, quizTitles);
+        QuestionListAdapter adapter = new QuestionListAdapter(medieval_main.this, quizTitles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 

@@ -1,15 +1,32 @@
 package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
 
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import s1.h_2;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Medieval Era GK Quiz*/
-
-public class medieval_quiz extends e.b_2 {
+public class medieval_quiz extends AppCompatActivity {
 
     // Quiz progress shared across the quiz screens //
     public static int score, correctAnswers, wrongAnswers, attempted, currentIndex;
@@ -25,7 +42,7 @@ public class medieval_quiz extends e.b_2 {
 
     // Ad view//
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     // TextView//
     TextView hinttext, counttext, optionOne_text, optionTwo_text, optionThree_text, optionD, questiontext;
@@ -659,4 +676,2174 @@ public class medieval_quiz extends e.b_2 {
             "Q_620. Kabir was a disciple of which among the following saints?"
     };
 
+    /**
+     * Adds only the answers array to AppCompatActivity and declares no methods, so everything this class does at
+     * runtime comes from AppCompatActivity; the array is the only thing to edit here.
+     */
+    String[] answers={"[A]  Kankut","[A]  Makaranda Pandey","[A]  Abul Fazl","[A]  Nizamuddin Ahmad","[A]  Amar Das"
+    ,"[A]  military commanders","[A]  Utbi","[A]  Chalukya king Bhima II of Gujarat","[A]  Prithviraj Chauhan in Second Battle of Tarain",
+            "[A]  Samantasena","[A]  Mahmud of Ghazni","[A]  Muhammad Ghuri","[A]  Establishment of dynastic rule","[A]  the army","[A]  Iltutmish",
+            "[A]  Iltutmish","[A]  Iltutmish","[A]  building up a large and contented army with small salaries","[A]  Delhi was insecure on account of Mongol invasions",
+            "[A]  Alauddin Khalji","[A]  Mubarak Shah Khalji","[A]  opening of a large number of Karkhanas","[A]  Balban","[A]  Iltutmish","[A]  Nasir-ud-din Mahmud",
+            "[A]  Saiyad","[A]  Sikandar","[A]  Dharmat","[A]  Agra","[A]  Shaista Khan","[A]  Ajit Singh","[A]  Har Rai","[A]  Bijapur","[A]  Bijapur","[A]  Desh Dharma",
+            "[A]  Shaista Khan","[A]  Swaraj","[A]  Parishad","[A]  Shambhaji","[A]  Autocracy","[A]  The Rajput Chiefs","[A]  Mansabdars","[A]  Diwan-i-Aam",
+            "[A]  Her husband's tomb at Shahdara (Lahore)","[A]  Diwan-i-Khas and Musamman BuIj (Jasmine Palace at Agra)","[A]  Jasmine Palace","[A]  Bahadur Shah",
+            "[A]  Farrukhsiyar","[A]  Aurangzeb","[A]  Bahdur Shah I","[A]  Qutb Shahi","[A]  Saadat Khan","[A]  Murshid Quli Khan","[A]  Churaman","[A]  Chiefs of Abmad Shah Abdali",
+            "[A]  a loose federation","[A]  Huzur Daftar","[A]  Rajiya","[A]  Ziauddin Barani","[A]  Adil Shah","[A]  Babar and Daulat Khan",
+            "[A]  Establish a national religion which would be acceptable to the Muslims and the Hindus","[A]  Ziauddin Barani","[A]  Man Singh","[A]  Rana Man Singh",
+            "[A]  Ahmednagar","[A]  Khiva","[A]  Alatiddin Khalji","[A]  Ahmad Shah","[A]  a Persian script used in Medieval India",
+            "[A]  Gopala","[A]  Alauddin Khalji","[A]  Mahmud Ghazni","[A]  Ziauddin Barni – Tarikh-i-Muhammadi","[A]  Amir Khusrau","[A]  Jalaluddin Khalji",
+            "[A]  Mahendra Varman I","[A]  Vishnu Digambar Paluskar","[A]  Chola Kings","[A]  Islam","[A]  Offerings made at the temples",
+            "[A]  Landlords and zamindars","[A]  to plunder the wealth of India","[A]  Ajanta Caves","[A]  Rajputs","[A]  Unity among the Muslim rulers",
+            "[A]  Rajendra Chola","[A]  War of succession among sons of Aurangzeb","[A]  Mehrab","[A]  Large estate owners","[A]  He was a great poet.",
+            "[A] Chaitanya","[A]  Mularaja","[A]  Marwar","[A]  Alpkhan","[A]  Akbar","[A]  Rana Pratap (of Mewar)","[A]  Iltutmish",
+            "[A]  Krishnadevaraya","[A]  A passage to India","[A] Ravidas","[A]  Millet and Groundnut","[A]  Mulla Daud","[A]  Akbar",
+            "[A]  Tarabai","[A]  Safdar Jang","[A]  Babar","[A]  Balban","[A]  Kavi Kalash","[A]  Dasam (Padshah K[A] Granth",
+            "[A]  Ramananda","[A]  Ahmad Shah I","[A]  Gujarat","[A]  Jeziah","[A]  Khizr Khan","[A]  Guru Nanak","[A]  11th",
+            "[A]  Khwaja Muinuddin Chisti","[A]  Khangahs","[A]  Chisti","[A]  Bengal","[A]  Assam",
+            "[A]  Jnanesvar","[A]  Guru Nanak","[A]  Sangama","[A]  Alauddin Hasan Bahaman Shah",
+            "[A]  Gulbarga","[A]  Goa","[A]  Krishna","[A]  Deva Raya II","[A]  Deva Raya II",
+            "[A]  eight great ministers like the Maratha Astapradhans","[A]  Arabic","[A]  Chunar",
+            "[A]  He got many important roads built","[A]  Calcutta","[A]  Delhi","[A]  Minister of Sikandar Shah Suri",
+            "[A]  Penukonda","[A]  Cochin","[A]  King","[A]  Vasco da Gama","[A]  Albuquerque",
+            "[A]  Dutch","[A]  Rana Udai Singh","[A]  Asaf khan","[A]  Merta","[A]  Jaisalmer and Khandesh",
+            "[A]  friendship and goodwill to all","[A]  It was an attempt towards founding a universal religion",
+            "[A]  Remarriage of widows","[A]  Jahangir","[A]  Jodha Bai","[A]  Guru Ram Das","[A]  Hawkins","[A]  Akbar",
+            "[A]  annexation of Ahmadnagar","[A]  Dara Shukoh","[A]  Krishandevaraya : Samaranganasutradhara","[A]  Man Singh",
+            "[A]  Palas","[A]  Narsimhavarman II","[A]  Keladi","[A]  Bijapur","[A]  Prince Akbar","[A]  Jahangir",
+            "[A]  Ziauddin Barani","[A]  The Persian Style","[A]  Zia-ud-Din","[A]  Mongolia","[A]  Abu Said",
+            "[A]  Kabul","[A]  MUhammad-bin-Qasim","[A]  Balban","[A]  Al-Masudi","[A]  Abu Bakr Tughluq",
+            "[A]  Qutub-ud-din Aibak","[A]  Adiministrators of Nadus","[A]  Bhoja","[A]  Akbar",
+            "[A]  Alauddin Khalji","[A]  Sikandar Lodhi","[A]  Nadu","[A]  assignments of land as reward of pension",
+            "[A]  Ghiyasuddin Tughluq","[A]  Mahmud Gawan","[A]  Turks settled in Afghanistan","[A]  Afghans",
+            "[A]  Balban","[A]  Raziya","[A]  extension of the empire","[A]  Muzaffar Shah II","[A]  Godavari",
+            "[A]  Tirumala","[A]  Warangal","[A]  poet","[A]  Sindhuraja","[A]  Virupaksha","[A]  Krishna Delta",
+            "[A]  Her sex","[A]  Khaljis","[A]  The cream of Afghan nobles","[A]  Hindu converts to Islam",
+            "[A]  Nathamuni","[A]  Political condition of South India","[A]  Zoroastrianism","[A]  To destroy idolatory",
+            "[A]  Arab","[A] Subahdar","[A]  Kotwal","[A]  A customs duty","[A]  Persians","[A]  land annually cultivated",
+            "[A]  Vakil","[A]  Kazis","[A]  The crown prince","[A]  cavalry","[A]  infantry","[A]  Panipat in 1526",
+            "[A]  Balban","[A]  Mansabdar","[A]  Madras","[A]  French","[A]  Samarkand","[A]  Agra","[A]  Karachi",
+            "[A]  pepper","[A]  encouraged cow-killing","[A]  Humayun","[A]  Prince Shuja","[A]  Princess Gulbadan Begum",
+            "[A]  Humayun","[A]  Persian","[A]  Mughal court","[A]  Jahangir","[A]  Humayun","[A]  Pearl Mosque",
+            "[A]  Humayun","[A]  Babar","[A]  Mirkasim","[A]  Musician","[A]  Raja of Rewa","[A]  Balban","[A]  Kotwal",
+            "[A]  Faujdar","[A]  Guru Arjan Dev","[A]  Agra","[A]  Tegh Bahadur","[A]  Tegh Bahadur","[A]  17th Century",
+            "[A]  Shivaji","[A]  Jat leaders","[A]  18","[A]  Konkan","[A]  Kautilya","[A]  Eight Ministers",
+            "[A]  Viceroy","[A]  Mughlai","[A]  Jumadar","[A]  Surat","[A]  Shaji Bhonsle","[A]  Shaji Bhonsle",
+            "[A]  Muhammadan kingdoms of the south","[A]  Diwan","[A]  Vakil","[A]  Afzalkhan",
+            "[A]  Malvan","[A]  annually cultivated","[A]  Ziauddin Barani","[A]  Africa","[A]  Agriculture",
+            "[A]  Sea faring","[A]  Abyssinians","[A]  Political","[A]  Dome","[A]  Babar","[A]  Constantinople",
+            "[A]  Sambhal","[A]  Babar","[A]  Babar","[A]  Shah Jahan","[A]  Buddhist priests","[A]  The Raja Bikramajid",
+            "[A]  Pure Silver","[A]  Four","[A]  Nadir Shah","[A]  Arithmetic","[A]  Sanskrit",
+            "[A]  Shaji","[A]  Three-fifths","[A]  Deccan","[A]  Talwandi","[A]  In the service of God",
+            "[A]  Eighteen","[A]  Shah Jahan","[A]  Mughal","[A]  Jat Leader","[A]  Nobles","[A]  Kabul","[A]  Kabul",
+            "[A]  Bijapur","[A]  Panipat","[A]  Shaji","[A]  1536","[A]  Sikandar","[A]  Gaur","[A]  Jodhpur",
+            "[A]  Mount Abu","[A]  Sikandar","[A]  Shikadar","[A]  Alauddin Khalji","[A]  Kalanaur","[A]  Babar",
+            "[A]  Bairam Khan","[A]  Abul Fazl","[A]  Mumtaj","[A]  Sirhind","[A]  Babar","[A]  Bijapur",
+            "[A]  Mewar","[A]  Bijapur","[A]  Calcutta","[A]  Bikaner","[A]  Kabul","[A]  Jains",
+            "[A]  Raja Bhagvan Das","[A]  Mansingh","[A]  Bijapur","[A]  Birbal - Mahesh Das","[A]  Kabul","[A]  Surat",
+            "[A]  Goa","[A]  Vasco-da-Gama","[A]  Calicut","[A]  Albuquerque","[A]  Albuquerque","[A]  Dutch",
+            "[A]  Tobacco","[A]  Babar","[A]  Mihr-un-Nisa","[A]  Mewar","[A]  Gheyas Beg","[A]  Iranian",
+            "[A]  Sher Khan","[A]  Babar","[A]  Queen Mary",
+            "[A]  Akbar","[A]  Agra","[A]  Dara - Governor of Kabul","[A]  Akbar","[A]  Ajmer","[A]  Moti Masjid",
+            "[A]  Ustad Isa","[A]  Todar Mal","[A]  Afghan","[A]  Mir Jumla","[A]  Soldier","[A]  Bhagu",
+            "[A]  Bhagu","[A]  Annexation","[A]  Marwar","[A]  Jaunpur","[A]  Akbar","[A]  Gujarat",
+            "[A]  Bijapur","[A]  Kashmir","[A]  Aurangzeb","[A]  Agra","[A]  Prince Muazzam","[A]  Bijapur",
+            "[A]  Poona","[A]  Afzal Khan","[A]  Agra","[A]  Poona","[A]  1664","[A]  Sikandar",
+            "[A]  Guru Nanak","[A]  Jats","[A]  1760","[A]  Al-Raza",
+            "[A]  Lahore","[A]  Architecture","[A]  Vidyaranya","[A]  Hindi","[A]  Firuz Tughluq",
+            "[A]  Banning Sati","[A]  Jahangir","[A]  Village assembly","[A]  Alberuni","[A]  The nearing apocalypse",
+            "[A]  Marble","[A]  Chaitanya","[A]  Muhammad-bin-Tughluq","[A]  8","[A]  1008",
+            "[A]  Akbar","[A]  Shah Jahan : Delhi","[A]  Jama Masjid in Delhi","[A]  Jahangir's","[A]  Dandin",
+            "[A]  Ali Adil Shah","[A]  Britishers","[A]  Lahore","[A]  Tukaram","[A]  Ganesha","[A]  Balban",
+            "[A]  Nizamuddin Auliya","[A]  Babar","[A]  Rana Kumbha","[A]  Iltutmish","[A]  Agra","[A]  Ghiyasuddin Tughluq",
+            "[A]  Qutub-ud-din Aibak","[A]  Ramanuja","[A]  Land Tax","[A]  Pratihara","[A]  Persia","[A]  Shah Jahan",
+            "[A]  Akbar","[A]  1498, Cochin","[A]  Pune","[A]  Dutch","[A]  Masulipatanam","[A]  Shivaji","[A]  Sarod",
+            "[A]  Akbar","[A]  Brahma and Vishnu","[A]  Noorjahan Begum","[A]  Kalidas","[A]  Manu","[A]  Harsha's reign",
+            "[A]  Babar","[A]  Alberuni","[A]  Timurlane, 1398 AD","[A]  Aurangzeb","[A]  Patil",
+            "[A]  Rani of Jhansi","[A]  Sant Kabir","[A]  Balban","[A]  Babur","[A]  Alauddin Khalji","[A]  Babar",
+            "[A]  Iltutmish","[A]  Jahangir","[A]  Ghiyasuddin Tughluq","[A]  Balban",
+            "[A]  Tukaram","[A]  Shah Jahan","[A]  Kotwal","[A]  British","[A]  Central","[A]  Marble",
+            "[A]  Agra","[A]  Faizi","[A]  Marco Polo","[A]  Balban","[A]  Babar","[A]  Akbar","[A]  Sant Kabir",
+            "[A]  Vishakhadatta","[A]  Babar and Hemu","[A]  Balban","[A]  1778","[A]  Ramdas","[A]  Guru Nanak Dev",
+            "[A]  Guru Atjan Dev","[A]  Andman and Nicobar","[A]  Policeman","[A]  To propagate the Sikh religion",
+            "[A]  Gujarat","[A]  Abul Fazl","[A]  Kanchipuram","[A]  Bana","[A]  Jaichand",
+            "[A]  outcastes among the Rajputs","[A]  Aurangzeb","[A]  Charudutta",
+            "[A]  Sri Ramanuja","[A]  Abu Said","[A]  Mahendra Varman I","[A]  Hari Rai",
+            "[A]  Balban","[A]  Dewan-i-Bandagani : Tughluq","[A]  outcastes among the Rajputas",
+            "[A]  Balban","[A]  Extra payment made to the nobles","[A]  Iltutmish","[A]  Dadu","[A]  Abul Fazl",
+            "[A]  Amir Khusrau","[A]  Akbar","[A]  Tuti-e-Hind","[A]  Bihari","[A]  outcastes among the Rajputas",
+            "[A]  Muin-ud-din Chishti","[A]  a Persian script used in Medieval India","[A]  Policeman",
+            "[A]  Ziauddin Barani","[A]  Krishandevaraya : Samaranganasutradhara","[A]  Balban","[A] Eighteen Fifty Seven",
+            "[A] Mohammad Shah Rangila","[A] Jahan Ara","[A] Jaswant Singh","[A] Bhagat Pipa","[A] Ravidas","[A] Chagtai Turkic","[A] Khokhars",
+            "[A] Al-beruni","[A] Tabla","[A] Gold","[A] Kalabhras","[A] TuglaQ_→Khilji →Slave→Lodhi","[A] Battle of Talikota",
+            "[A] British and Marathas","[A] Taj Mahal","[A] Halebidu","[A] Akbar","[A] Vijayanagar Empire","[A] Agra & Calcutta",
+            "[A] Rana Sanga","[A] Battle of Chittor","[A] Pratiharas","[A] Guru Ram Das","[A] Kerala ","[A] Mahmud of Ghazni",
+            "[A] Samudragupta","[A] Surat","[A] Humayun","[A] Akbar","[A] Dara Shikoh","[A] Raja Todar Mal","[A] Alauddin Khilji ",
+            "[A] Pandyas","[A] Kakatiya ","[A] It was founded by the 12th-century philosopher and statesman Basava","[A] Iltutmish",
+            "[A] Mahmud Shah Tughluq","[A] Qazi-ul-Quzat","[A] Jahangir","[A] Sir James Hay","[A] Genghis Khan","[A] Alamgir II",
+            "[A] Khujasta Akhtar","[A] The Shiledars","[A] Akbar","[A] Yusuf Adil Shah","[A] Jahangir","[A] Para-Mongolic",
+            "[A] Alauddin Khilji","[A] Mohammad Ghori","[A] Alauddin Khilji","[A] Mahmud Ghaznavi",
+            "[A] Hemant Sen","[A] Yogachari","[A] Gopala","[A] Veraval","[A] Battle of Mandsaur","[A] Rohelkhand","[A] Vikramaditya II",
+            "[A] Mahmud Ghaznavi","[A] Gurjar Pratiharas","[A] Parmara"
+            ,"[A] Kashmir","[A] Qazi-ul-Quzat","[A] Jahangir","[A] Sir James Hay","[A] Genghis Khan","[A] Alamgir II",
+            "[A] Khujasta Akhtar","[A] The Shiledars","[A] Akbar","[A] Yusuf Adil Shah","[A] Jahangir","[A] Para-Mongolic",
+            "[A] Alauddin Khilji","[A] Mohammad Ghori","[A] Alauddin Khilji","[A] Mahmud Ghaznavi","[A] Hemant Sen","[A] Yogachari","[A] Gopala","[A] Veraval",
+            "[A] Battle of Mandsaur","[A] Rohelkhand","[A] Vikramaditya II","[A] Mahmud Ghaznavi","[A] Gurjar Pratiharas","[A] Parmara",
+            "[A] Kashmir","[A] Afghanistan","[A] Gulbadan Begum","[A] Alauddin Khilji","[A] Precious stones","[A] Craftsmen",
+            "[A] Its founder and his successors adopted the title Sayyid","[A] Balban","[A] Fautuhat-i-Ferozshahi","[A] Alauddin Khilji",
+            "[A] Algeria","[A] Devala Smriti","[A] Prithviraja Chauhan","[A] Head of the Finance department","[A] 1560 A.D.",
+            "[A] Abdullah Bhatari","[A] Cochin","[A] Ahmed Shah","[A] Nayak","[A] Mutsaddi",
+            "[A] Firoz Tughlaq","[A] Mihir Bhoja","[A] Baz Bahadur- Malwa","[A] Parantaka Chola I","[A] Mohammad Shah Rangila","[A] Afghanistan",
+    "[A] Muhammad Ghazni","[A] Bhimdev Solanki II","[A] Raja Raja Chola I","[A] Agra ","[A] Ravidas"};
+
+    /**
+     * Holds the option [B] text of every question, where the position in the array is the only link
+     * between a text and its question: the first entry belongs to question 0, and inserting or
+     * removing an entry moves every later text to the wrong question. Each string already carries its
+     * "[B]" prefix, so it can be shown as it stands. The gap after the prefix is one space in some
+     * entries and two in others, and a few entries end with a space, so any code that compares these
+     * values must match them character for character. The same text appears at several positions, so
+     * looking a text up by value gives its first position, not its question; go by index instead. The
+     * array is built afresh for each instance when it is constructed. The field is neither final nor
+     * private, so code in the same package can replace it or change its entries.
+     */
+    // Option [B] text for each question, in question order
+    String[] answers2 = {
+            "[B]  Ghalla Bakshi",
+            "[B]  Ramatanu Pande",
+            "[B]  Faizi",
+            "[B]  Abdur Qadir Badauni",
+            "[B]  Angad",
+            "[B]  provincial governors",
+            "[B]  Firdausi",
+            "[B]  Prithviraja Chauhan III of Ajmer",
+            "[B]  Jayachanda in the Battle of Chandawar",
+            "[B]  Hemantasena",
+            "[B]  Muhammad Ghori",
+            "[B]  Qutub-ud-din-Aibak",
+            "[B]  He was the first Muslim ruler in India to issue coins",
+            "[B]  the nobility",
+            "[B]  Raziya",
+            "[B]  Balban",
+            "[B]  Alauddin Khalji",
+            "[B]  the general welfare of the people",
+            "[B]  Devagiri was more centrally located",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  the digging of canals and wells",
+            "[B]  Iltutmish",
+            "[B]  Alauddin Khalji",
+            "[B]  Ghiyasuddin II",
+            "[B]  Lodi",
+            "[B]  Shah Mir Samsuddin",
+            "[B]  Samugarh",
+            "[B]  Aurangabad",
+            "[B]  Mir Jumla",
+            "[B]  Durgadas",
+            "[B]  Har Krishan",
+            "[B]  Golcunda",
+            "[B]  Mughals",
+            "[B]  Maharashtra Dharma",
+            "[B]  Mirza Raja Jai Singh",
+            "[B]  Mulk-i-qadim",
+            "[B]  Mantriparishad",
+            "[B]  Shivaji II",
+            "[B]  Liberal monarchy",
+            "[B]  Tributary Chiefs",
+            "[B]  Zamindars",
+            "[B]  Diwan-i-Khas",
+            "[B]  Her father ltimad-ud-Daulah's tomb at Agra",
+            "[B]  Pearl Mosque (Moti Masji[D] and Taj Mahal (at Agra)",
+            "[B]  Moti Masjid",
+            "[B]  Jahandar Shah",
+            "[B]  Rafi-ud-DaIjat",
+            "[B]  Bahadur Shah I",
+            "[B]  Bahadur Shah II",
+            "[B]  Asafjahi",
+            "[B]  Safdar Jang",
+            "[B]  Alivardi Khan",
+            "[B]  Gokula",
+            "[B]  Sikh Misls (military brotherhoods)",
+            "[B]  a military State",
+            "[B]  El Beriz Daftar",
+            "[B]  Qutub-ud-din-Aibak",
+            "[B]  Shams-I-Siraj Afif",
+            "[B]  Malik Kafur",
+            "[B]  Babar and Ibrahim Lodi",
+            "[B]  Ensure racial and communal harmony",
+            "[B]  Shams-I-Siraj Afif",
+            "[B]  Jai Singh",
+            "[B]  Raja Jai Singh",
+            "[B]  Vijaynagar",
+            "[B]  Ferghana",
+            "[B]  Mohammad-bin Tughluq",
+            "[B]  Muhammad Shah",
+            "[B]  a raga composed by Tansen",
+            "[B]  Dharmapala",
+            "[B]  Jalaluddin Khalji",
+            "[B]  Muhammad-bin-Qasim",
+            "[B]  Amir Khusrao – Tabqt-i-Nasiri",
+            "[B]  Mirza Ghalib",
+            "[B]  Alauddin Khalji",
+            "[B]  Narasimha Varman I",
+            "[B]  Tansen",
+            "[B]  Pallava Kings",
+            "[B]  Christianity",
+            "[B]  Trade",
+            "[B]  Officials of the state",
+            "[B]  to spread Islam in India",
+            "[B]  Elephanta Caves",
+            "[B]  Marathas",
+            "[B]  Internal instability and weakness of Princes",
+            "[B]  Rajaraja I",
+            "[B]  Attacks of Nadir Shah and Ahmad Shah Abdali",
+            "[B]  Arched openings",
+            "[B]  Officials of state who were given jagir' in place of cash pay",
+            "[B]  He was a great historian.",
+            "[B] Surdas",
+            "[B]  Bhima I",
+            "[B]  Malwa",
+            "[B]  Ulugh Khan",
+            "[B]  Sher Shah Suri",
+            "[B]  Sadasiva Raya (of Vijayanagar)",
+            "[B]  Balban",
+            "[B]  Firuz Tughluq",
+            "[B]  The land of miracles",
+            "[B] Ramananda",
+            "[B]  Potato and Mustard",
+            "[B]  Malik Muhammad Jayasi",
+            "[B]  Shah Jahan",
+            "[B]  Peshwa Balaji Vishwanath",
+            "[B]  Shuja-ud-Daula",
+            "[B]  Muhammad-bin-Tughluq",
+            "[B]  Alauddin Khalji",
+            "[B]  Kavindra Acharya",
+            "[B]  Apni Katha",
+            "[B]  Guru Nanak",
+            "[B]  Mahmud (Shah I) Begarha",
+            "[B]  Malwa",
+            "[B]  Land Revenue",
+            "[B]  Bahlul Lodi",
+            "[B]  Baba Farid",
+            "[B]  12th",
+            "[B]  Sheikh Salim Chisti",
+            "[B]  Qalandars",
+            "[B]  Suhrawardy",
+            "[B]  Maharashtra",
+            "[B]  Maharashtra",
+            "[B]  Namadeva",
+            "[B]  Sultan Sikandar Lodhi",
+            "[B]  Saluva",
+            "[B]  Mohammad Shah I",
+            "[B]  Bidar",
+            "[B]  Goa, Dabhol and Chaul",
+            "[B]  Tungabhadra",
+            "[B]  Saluva Narsimha",
+            "[B]  Vira Narsimha",
+            "[B]  eight great musicians",
+            "[B]  Persian",
+            "[B]  Chausa",
+            "[B]  The roads were very safe",
+            "[B]  Dacca",
+            "[B]  Agra",
+            "[B]  Minister of Muhammad Adil Shah",
+            "[B]  Chandragiri",
+            "[B]  Calicut",
+            "[B]  Warlord",
+            "[B]  Albuquerque",
+            "[B]  Almeida",
+            "[B]  English",
+            "[B]  Rana Pratap",
+            "[B]  Raja Man Singh of Amber",
+            "[B]  Kumbhalgarh",
+            "[B]  Malwa and Gujarat",
+            "[B]  common brotherhood",
+            "[B]  It possessed the excellence of all the existing creeds but defects of none",
+            "[B]  Prohibition of child marriage",
+            "[B]  Jahangir Alampanah",
+            "[B]  Nur Jahan",
+            "[B]  Guru Tegh Bahadur",
+            "[B]  Henry Middleton",
+            "[B]  Jahangir",
+            "[B]  treaties with Bijapur and Golcunda",
+            "[B]  Murad",
+            "[B]  Mahendravarman : Mattavilasaprahasana",
+            "[B]  Todar Mal",
+            "[B]  Gurjar Pratiharas",
+            "[B]  Parmesvarvarman I",
+            "[B]  Quilon",
+            "[B]  Berar",
+            "[B]  Prince Salim",
+            "[B]  Akbar",
+            "[B]  Shams-I-Siraj Afif",
+            "[B]  Gandhara Style",
+            "[B]  Ala-ud-Din",
+            "[B]  Turkey",
+            "[B]  Abul Fazl",
+            "[B]  Damayak",
+            "[B]  Mahmud of Ghazni",
+            "[B]  Aram Shah",
+            "[B]  Al-Beruni",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  Ghiyasuddin Balban",
+            "[B]  Governors of Provinces",
+            "[B]  Harshavardhana",
+            "[B]  Samudra Gupta",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  IItutmish",
+            "[B]  Mandalam",
+            "[B]  revenue assignment of a particular area in lieu of cash salary",
+            "[B]  Iltutmish",
+            "[B]  Hasan Gangu",
+            "[B]  Pure Turks",
+            "[B]  Arabs",
+            "[B]  Iltutmish",
+            "[B]  Balban",
+            "[B]  plunder of wealth",
+            "[B]  Ahmad Shah",
+            "[B]  Krishna",
+            "[B]  Sadasiva Raya",
+            "[B]  Gulbarga",
+            "[B]  musician",
+            "[B]  Ajayaraja",
+            "[B]  Narasimha",
+            "[B]  Raichur Doab",
+            "[B]  Her intention to be the ruler not only in name but also in fact",
+            "[B]  Ghurids",
+            "[B]  The pick of the intellectuals among the Khaljis",
+            "[B]  Mongol converts to Islam",
+            "[B]  Uyyakondar",
+            "[B]  Imperialism",
+            "[B]  Hinduism",
+            "[B]  To gain possession of the wealth of India",
+            "[B]  Afghan",
+            "[B] Wazir",
+            "[B]  Qanungo",
+            "[B]  Tax on silk products",
+            "[B]  Muhammadans",
+            "[B]  land left fallow",
+            "[B]  Diwan",
+            "[B]  Faujdar",
+            "[B]  Mansabdar",
+            "[B]  infantry",
+            "[B]  cavalry",
+            "[B]  Talikot",
+            "[B]  Babar",
+            "[B]  Emperor",
+            "[B]  Gujarat",
+            "[B]  Portuguese",
+            "[B]  Arabia",
+            "[B]  Surat",
+            "[B]  Calcutta",
+            "[B]  raw silk",
+            "[B]  prohibited cow-killing",
+            "[B]  Babar",
+            "[B]  Prince Murad",
+            "[B]  Salima Sultan",
+            "[B]  Akbar",
+            "[B]  Hindu",
+            "[B]  Domestic subjects",
+            "[B]  Shah Jahan",
+            "[B]  Sher Shah",
+            "[B]  Jama Masjid",
+            "[B]  Akbar",
+            "[B]  Humayun",
+            "[B]  Mir Jumla",
+            "[B]  Painter",
+            "[B]  Krishnadeva Raya",
+            "[B]  Iltutmish",
+            "[B]  Kazi",
+            "[B]  Mansabdar",
+            "[B]  Guru Gobind Singh",
+            "[B]  Amritsar",
+            "[B]  Har Rai",
+            "[B]  Arjan Dev",
+            "[B]  18th Century",
+            "[B]  Shaji Bhonsle",
+            "[B]  Mawali leaders",
+            "[B]  21",
+            "[B]  Poona",
+            "[B]  Sher Shah",
+            "[B]  Eighteen Ministers",
+            "[B]  Governor",
+            "[B]  Pilgrims",
+            "[B]  Havaldar",
+            "[B]  Calicut",
+            "[B]  Shahu",
+            "[B]  Shivaji",
+            "[B]  Mughal empire",
+            "[B]  Vakil",
+            "[B]  Diwan",
+            "[B]  Shayistakhan",
+            "[B]  Khed",
+            "[B]  left fallow",
+            "[B]  Shams-I-Siraj Afif",
+            "[B]  Sumatra",
+            "[B]  Customs duties",
+            "[B]  Agriculture",
+            "[B]  Persians",
+            "[B]  Architectural",
+            "[B]  Arch",
+            "[B]  Humayun",
+            "[B]  Kabul",
+            "[B]  Delhi",
+            "[B]  Akbar",
+            "[B]  Akbar",
+            "[B]  Aurangzeb",
+            "[B]  Jain monks",
+            "[B]  Shah Tahmasp of Persia",
+            "[B]  Pure Gold and Pure Silver",
+            "[B]  Three",
+            "[B]  The English",
+            "[B]  Astronomy",
+            "[B]  Persian",
+            "[B]  Jijabai",
+            "[B]  Two-fifths",
+            "[B]  Gujarat",
+            "[B]  Purandhar",
+            "[B]  Taking the Brahmans and Mullahs as their guides",
+            "[B]  Ten",
+            "[B]  Shivaji",
+            "[B]  Hindu",
+            "[B]  Mughal Leader",
+            "[B]  Poor",
+            "[B]  Persia",
+            "[B]  Fargana",
+            "[B]  Mewar",
+            "[B]  Chunar",
+            "[B]  Jijabai",
+            "[B]  1546",
+            "[B]  Akbar",
+            "[B]  Chunar",
+            "[B]  Jaunpur",
+            "[B]  Kalinjar",
+            "[B]  Islam Shah",
+            "[B]  Mansabdar",
+            "[B]  Babar",
+            "[B]  Ajmer",
+            "[B]  Humayun",
+            "[B]  Salim",
+            "[B]  Bairam Khan",
+            "[B]  Hamida Begum",
+            "[B]  Anhilvad",
+            "[B]  Humayun",
+            "[B]  Jhansi",
+            "[B]  Malwa",
+            "[B]  Golkonda",
+            "[B]  Surat",
+            "[B]  Jaisalmer",
+            "[B]  Herat",
+            "[B]  Parsis",
+            "[B]  Khan Khanan",
+            "[B]  Raja Bhagvan Das",
+            "[B]  Kashmir",
+            "[B]  Asirgarh - Fortress",
+            "[B]  Bengal",
+            "[B]  Madras",
+            "[B]  Mangalore",
+            "[B]  Albuquerque",
+            "[B]  Cochin",
+            "[B]  Cabral",
+            "[B]  d'Almedia",
+            "[B]  Portuguese",
+            "[B]  Potato",
+            "[B]  Akbar",
+            "[B]  Jagat Gosami",
+            "[B]  Malwa",
+            "[B]  Abul Hasan",
+            "[B]  Abyssinian",
+            "[B]  Sher Afghan",
+            "[B]  Humayun",
+            "[B]  Queen Elizabeth",
+            "[B]  Shah Jahan",
+            "[B]  Delhi",
+            "[B]  Shuja - Governor of Bengal",
+            "[B]  Sher Shah",
+            "[B]  Agra",
+            "[B]  Jami Masjid",
+            "[B]  Asaf Khan",
+            "[B]  Birbal",
+            "[B]  Mongol",
+            "[B]  Prince Akbar",
+            "[B]  Amir",
+            "[B]  Khan Jahan",
+            "[B]  Ajmal Khan",
+            "[B]  Association",
+            "[B]  Mewar",
+            "[B]  Behrampur",
+            "[B]  Kam Baksh",
+            "[B]  Konkan",
+            "[B]  Mewar",
+            "[B]  Bengal",
+            "[B]  Shivaji",
+            "[B]  Konkan",
+            "[B]  Prince Akbar",
+            "[B]  Poona",
+            "[B]  Purandhar",
+            "[B]  Shayista Khan",
+            "[B]  Burhanpur",
+            "[B]  Konkan",
+            "[B]  1674",
+            "[B]  Durga Devi",
+            "[B]  Guru Arjan",
+            "[B]  Satnamis",
+            "[B]  1764",
+            "[B]  Ibn-Batuta",
+            "[B]  Fatehpur Sikri",
+            "[B]  Painting",
+            "[B]  Meerabai",
+            "[B]  Sanskrit",
+            "[B]  Iltutmish",
+            "[B]  Removing Jaziya",
+            "[B]  Shah Jahan",
+            "[B]  Jain Influence",
+            "[B]  Amir Khusrao",
+            "[B]  Gyan Marga",
+            "[B]  Wood",
+            "[B]  Sant Kabir",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  12",
+            "[B]  1017",
+            "[B]  Humayun",
+            "[B]  Noorjahan : Lahore",
+            "[B]  Jahangir's mausoleum in Lahore",
+            "[B]  Babar's",
+            "[B]  Badauni",
+            "[B]  Kanishka",
+            "[B]  Dutch",
+            "[B]  Agra",
+            "[B]  Guru Nanak Dev",
+            "[B]  Surya",
+            "[B]  Ibrahim Lodi",
+            "[B]  Sheikh Muin-ud-din Chisti",
+            "[B]  Akbar",
+            "[B]  Rana Ratan Singh",
+            "[B]  Ghiyasuddin Balban",
+            "[B]  Delhi",
+            "[B]  Firuz Shah Tughluq",
+            "[B]  Shamsuddin Iltutmish",
+            "[B]  Adi Shankaracharya",
+            "[B]  Currency System",
+            "[B]  Sisodiya",
+            "[B]  Mongolia",
+            "[B]  Jahangir",
+            "[B]  Babar",
+            "[B]  1496, Goa",
+            "[B]  Raigarh",
+            "[B]  Portuguese",
+            "[B]  Surat",
+            "[B]  Jai Singh",
+            "[B]  Sitar",
+            "[B]  Jahangir",
+            "[B]  Vishnu and Laxmi",
+            "[B]  Zebun-nissa Begum",
+            "[B]  Jaydev",
+            "[B]  Jimutavahana",
+            "[B]  Delhi",
+            "[B]  Sher Shah",
+            "[B]  Zia-ud-din Barni",
+            "[B]  Mahmud of Ghaznavi, 1000 AD",
+            "[B]  Shah Jahan",
+            "[B]  Deshmukh",
+            "[B]  Razia Sultan",
+            "[B]  Surdas",
+            "[B]  Aurangzeb",
+            "[B]  Shah Jahan",
+            "[B]  Sher Shah Suri",
+            "[B]  Mohammad Ghuri",
+            "[B]  Alauddin Khalji",
+            "[B]  Bahadur Shah Zafar",
+            "[B]  Balban",
+            "[B]  Qutub-ud-din Aibak",
+            "[B]  Ramananda",
+            "[B]  Aurangzeb",
+            "[B]  Bakhshi",
+            "[B]  Dutch",
+            "[B]  North-eastern",
+            "[B]  Brick",
+            "[B]  Ajmer",
+            "[B]  Abul Fazl",
+            "[B]  Fahien",
+            "[B]  Alauddin Khalji",
+            "[B]  Shah Jahan",
+            "[B]  Abul Fazl",
+            "[B]  Kalidasa",
+            "[B]  Harisena",
+            "[B]  Akbar and Rana Pratap",
+            "[B]  Alauddin Khalji",
+            "[B]  1764",
+            "[B]  Vidyaranya",
+            "[B]  Guru Hargobind",
+            "[B]  Guru Hargobind",
+            "[B]  Fatehpur Sikri",
+            "[B]  Retail trader",
+            "[B]  To show off his strength and valour",
+            "[B]  Delhi",
+            "[B]  Faizi Namaz",
+            "[B]  Thanjavur",
+            "[B]  Bhartruhari",
+            "[B]  Prithviraj",
+            "[B]  deviations from Vedic rituals",
+            "[B]  Akbar",
+            "[B]  Sukra",
+            "[B]  Swami Chinmayananda",
+            "[B]  Abul Fazl",
+            "[B]  Narasimha Varman I",
+            "[B]  Arjan Dev",
+            "[B]  Firuz Tughluq",
+            "[B]  Dewan-i-Mustakhraj : Balban",
+            "[B]  deviations from Vedic rituals",
+            "[B]  Alauddin Khalji",
+            "[B]  Revenue assigned in lieu of salary",
+            "[B]  Ghiyasuddin Tughluq",
+            "[B]  Kabir",
+            "[B]  Faizi Namaz",
+            "[B]  Mirza Ghalib",
+            "[B]  Abul Fazl",
+            "[B]  Kaiser-i-Hind",
+            "[B]  Surdas",
+            "[B]  deviations from Vedic rituals",
+            "[B]  Baba Farid",
+            "[B]  a raga composed by Tansen",
+            "[B]  Retail trader",
+            "[B]  Shams-I-Siraj Afif",
+            "[B]  Mahendravarman : Mattavilasaprahasana",
+            "[B]  Iltutmish",
+            "[B] Theories of Indian Mutiny",
+            "[B] Shah Alam II",
+            "[B] Nur Jahan",
+            "[B] Jai Singh",
+            "[B] Surdas",
+            "[B] Ramananda",
+            "[B] Persian",
+            "[B] Gohils",
+            "[B] Amir Khusrau",
+            "[B] Veena",
+            "[B] Silver",
+            "[B] Hoyasalas",
+            "[B] Slave→ Lodhi →Khilji →Tuglaq",
+            "[B] Battle of Haldighati",
+            "[B] Mughals and Marathas",
+            "[B] Agra fort",
+            "[B] Gulbarga",
+            "[B] Jahangir",
+            "[B] Chalukyas of Vatapi",
+            "[B] Delhi & Patna",
+            "[B] Rana Kumbha",
+            "[B] Battle of Sarangpur",
+            "[B] Solankis",
+            "[B] Guru Arjun Das",
+            "[B] Tamil Nadu ",
+            "[B] Sher Shah Suri",
+            "[B] Karikala Chola",
+            "[B] Calicut",
+            "[B] Jahangir",
+            "[B] Aurangzeb",
+            "[B] Zain-ul-Abidin",
+            "[B] Firuz Shah Tughlaq",
+            "[B] Sikandar Lodi",
+            "[B] Chola",
+            "[B] Satavahana",
+            "[B] It is a distinct Shaivite religious tradition in India",
+            "[B] Abu Bakr Shah",
+            "[B] Jalal ud din Firuz Khilji",
+            "[B] Qazi-ul-Hazat",
+            "[B] Akbar",
+            "[B] Sir Thomas Roe",
+            "[B] Mirza Muhammad Haidar Dughlat Beg",
+            "[B] Ahmed Shah Durrani",
+            "[B] Shahriyar Shah Bahadur",
+            "[B] The Bargirs",
+            "[B] Jahangir",
+            "[B] Murad II",
+            "[B] Aurangzeb",
+            "[B] Chagatai Turkic",
+            "[B] Muhammad Tughlaq",
+            "[B] Qutubuddin Aibak",
+            "[B] Muhammad Tughlaq",
+            "[B] Mohammad Ghori",
+            "[B] Ballala Sen",
+            "[B] Mahasiddha",
+            "[B] Dharmapala",
+            "[B] Anhilwada",
+            "[B] Battle of Chittor",
+            "[B] Bundelkhand",
+            "[B] Nagabhatta-I",
+            "[B] Al Junayd",
+            "[B] Chauhans",
+            "[B] Pratihara",
+            "[B] Gandhar",
+            "[B] Qazi-ul-Hazat",
+            "[B] Akbar",
+            "[B] Sir Thomas Roe",
+            "[B] Mirza Muhammad Haidar Dughlat Beg",
+            "[B] Ahmed Shah Durrani",
+            "[B] Shahriyar Shah Bahadur",
+            "[B] The Bargirs",
+            "[B] Jahangir",
+            "[B] Murad II",
+            "[B] Aurangzeb",
+            "[B] Chagatai Turkic",
+            "[B] Muhammad Tughlaq",
+            "[B] Qutubuddin Aibak",
+            "[B] Muhammad Tughlaq",
+            "[B] Mohammad Ghori",
+            "[B] Ballala Sen",
+            "[B] Mahasiddha",
+            "[B] Dharmapala",
+            "[B] Anhilwada",
+            "[B] Battle of Chittor",
+            "[B] Bundelkhand",
+            "[B] Nagabhatta-I",
+            "[B] Al Junayd",
+            "[B] Chauhans",
+            "[B] Pratihara",
+            "[B] Gandhar",
+            "[B] Turkey",
+            "[B] Noorjahan Begum",
+            "[B] Feroz Tughlaq",
+            "[B] Horses",
+            "[B] Bodyguards of the Sultan",
+            "[B] Its founder and his successors belonged to the Sayyid tribe of eastern Turkistan",
+            "[B] Alauddin Khalji",
+            "[B] Fatawa-i-Jahandari",
+            "[B] Ghiyasuddin Tughlaq",
+            "[B] Morocco",
+            "[B] Narada Smriti",
+            "[B] Jayachandra",
+            "[B] Censor of Public morals",
+            "[B] 1572 A.D.",
+            "[B] Samsuddin",
+            "[B] Goa",
+            "[B] Muhammad Shah",
+            "[B] Hawaldar",
+            "[B] Mir-i-Bahar",
+            "[B] Sikandar Lodi",
+            "[B] Bhoja Parmar",
+            "[B] Sultan Muzaffar Shah-Gujarat",
+            "[B] Rajendra Chola I",
+            "[B] Shah Alam II",
+            "[B] Morocco",
+            "[B] Muhammad Ghori",
+            "[B] Vijaya Dev",
+            "[B] Rajendra Chola",
+            "[B] Bijapur ",
+            "[B] Ramananda"};
+
+    /**
+     * The option-[C] texts are kept in one flat array, where position is the only link between an
+     * entry and its question.
+     */
+    // Text of option [C] for each question, by question index.
+    String[] answerChoices = {
+            "[C]  Zabti or Zabt", "[C]  Haridas", "[C]  Abdur Rahim Khan-i-Khana", "[C]  Abul Fazl", "[C]  Ram Das",
+            "[C]  high civil and military officers", "[C]  Alberuni", "[C]  Both [A]  and [B]  above", "[C]  The Chandelas",
+            "[C]  Ballalasena", "[C]  Bakhtiyar Khalji", "[C]  Iltutmish", "[C]  He made Delhi the capital of the Sultanate",
+            "[C]  the people of Delhi", "[C]  Balban", "[C]  Alauddin Khalji", "[C]  Raziya", "[C]  both [A]  and [B]  above",
+            "[C]  from Devagiri he wanted to complete the conquest of the South", "[C]  Muhammad-bin-Tughluq", "[C]  Mohammad-bin-Tughluq",
+            "[C]  foundation of cities and construction of colleges, mosques, hospitals, etc.", "[C]  Firuz Tughluq",
+            "[C]  Firuz Tughluq", "[C]  Abu Bakr", "[C]  Shahmir", "[C]  Zain-ul-Abidin", "[C]  Deorai", "[C]  Fatehpur Sikri",
+            "[C]  Mirza Raja Jai Singh", "[C]  Hadas of Bundi", "[C]  Hargobind", "[C]  Marathas", "[C]  Both [A]  and [B]  above",
+            "[C]  Rashtra Dharma", "[C]  Prince Muazzam", "[C]  Maharajya", "[C]  Ashtapradhan", "[C]  Raja Ram", "[C]  Centralised despotism",
+            "[C]  Mansabdars", "[C]  All assignees of Jagirs", "[C]  Panch Mahal", "[C]  Akbar's tomb at Sikandra (Agra)",
+            "[C]  Diwan-i-Aam and Shish Mahal (at Agra)", "[C]  Diwan-i-Aam, Delhi", "[C]  Muhammad Shah", "[C]  Rafi-ud-Daula",
+            "[C]  Jahandar Shah", "[C]  Muhammad Shah", "[C]  Adil Shahi", "[C]  Shuja-ud-Daulah", "[C]  Shuja-ud-Din", "[C]  Badan Singh",
+            "[C]  Maratha commanders", "[C]  a confederacy (Mandala or Sangha)", "[C]  Chalte Dafter", "[C]  Iltutmish", "[C]  Minhaj-us-Siraj",
+            "[C]  Bin-Kasim", "[C]  Babar and Alam Khan", "[C]  Found a religious institution", "[C]  Minhaj-us-Siraj", "[C]  Khurram",
+            "[C]  Rana Sanga", "[C]  Chola", "[C]  Khorasan", "[C]  Sher Shah", "[C]  Bahadur Shah", "[C]  a cess levied by the Mughal rulers",
+            "[C]  Devapala", "[C]  Balban", "[C]  Muhammad Ghuri", "[C]  Ibn Batuta – Fatwa-i-Jahandari", "[C]  Bahadur Shah Zafar",
+            "[C]  Muhammad-bin-Tughluq", "[C]  Narasimha Varman II", "[C]  Amir Khusrau", "[C]  Pandya Kings", "[C]  Hinduism", "[C]  Land revenue",
+            "[C]  Those who had to give revenue", "[C]  to rule over the territories of India", "[C]  Ellora Caves", "[C]  Pathans",
+            "[C]  Moplah's rebellion", "[C]  Pulakesin", "[C]  Revolts of various communities like Jats, Sikhs, Rajputs etc.",
+            "[C]  Decoration figures", "[C]  Revenue collectors", "[C]  He wrote poetry in Hindi and Urdu.", "[C] Kabir",
+            "[C]  Jayasimha Siddharaja", "[C]  Ranathambhor", "[C]  Nusarat Khan", "[C]  Muhammad-bin-Tughluq", "[C]  Raja Man Singh (of Amber)",
+            "[C]  Alauddin Khalji", "[C]  Akbar", "[C]  The journey beyond the three seas", "[C] Jaydeva", "[C]  Tobacco and Maize",
+            "[C]  Tansen", "[C]  Aurangzeb", "[C]  Peshwa Bajirao", "[C]  Asaf-ud-Daula", "[C]  Ibrahim Lodi", "[C]  Firuz Tughluq",
+            "[C]  Kavi Bhusan", "[C]  Baichitra Natak", "[C]  Dadu", "[C]  Muzaffar Shah II", "[C]  Marwarj", "[C]  Trade and Transit Duties",
+            "[C]  Sikandar Lodi", "[C]  Guru Angad", "[C]  14th", "[C]  Sheikh Nizamuddin Auliya", "[C]  Silsilahs", "[C]  Qadiri",
+            "[C]  Gujarat", "[C]  Bengal", "[C]  Tukaram", "[C]  Both [A]  and [B]  above", "[C]  Tuluva", "[C]  Ahmad Shah",
+            "[C]  Daulatabad", "[C]  Telengana", "[C]  Kaveri", "[C]  Krishnadeva Raya", "[C]  Sri Ranga II", "[C]  eight great scholars of Telugu literature",
+            "[C]  Turki", "[C]  Ghagra", "[C]  He abolished all internal duties and taxes were levied only at the points of import and sales",
+            "[C]  Malda", "[C]  Chunar", "[C]  Ruler of Rewari", "[C]  Mysore", "[C]  Quilon", "[C]  Sealord", "[C]  Almeida", "[C]  Joao De Castro",
+            "[C]  French", "[C]  Rana Kumbha", "[C]  Qazi Khan", "[C]  Mandalgarh", "[C]  Gondwana and Ahmadnagar", "[C]  fraternity and friendship",
+            "[C]  It was a concept of common citizenship of the people of common faith", "[C]  Monogamy", "[C]  Jahangir Alamgir",
+            "[C]  Mumtaz Mahal", "[C]  Guru Angad", "[C]  Thomas Roe", "[C]  Both [A]  and [B]  above", "[C]  both [A]  and [B]  above",
+            "[C]  Aurangzeb", "[C]  Bhojadeva : Manasollasa", "[C]  Birbal", "[C]  Paramaras", "[C]  Mahendra Varman I",
+            "[C]  Trivandrum", "[C]  Ahmednagar", "[C]  Prince Sulaiman Shukoh", "[C]  Shah Jahan", "[C]  Minhaj-us-Siraj", "[C]  Hindu Style",
+            "[C]  Muhammad", "[C]  Persia", "[C]  Firadausi", "[C]  Ajmer", "[C]  Iltutmish", "[C]  Nasiruddin Mahmood", "[C]  SuIaiman",
+            "[C]  Muhammad-Bin-Tughluq", "[C]  Samsuddin Iltutmish", "[C]  Administrators of Kottams", "[C]  Krishnadeva Raya",
+            "[C]  Alauddin Khalji", "[C]  Muhammad-bin-Tughluq", "[C]  Muhammad-bin-Tughluq", "[C]  Rajya", "[C]  an administrative grant or relief",
+            "[C]  Alauddin Khalji", "[C]  Sikandar Shah", "[C]  Pure Afghan", "[C]  Turks", "[C]  Muhammad-bin-Tughluq", "[C]  Iltutmish",
+            "[C]  propagation of the Muslim culture in South India", "[C]  Qutub-ud-din Ahmad Shah", "[C]  Narmada", "[C]  Rama Raya", "[C]  Devagiri",
+            "[C]  historian", "[C]  Bhoja", "[C]  Vittalaswamy", "[C]  Godavari Delta", "[C]  Her unpopularity with the people of Delhi", "[C]  Ghaznavids",
+            "[C]  The select body of the Turkish Aristocracy", "[C]  Turkish converts to Islam", "[C]  Yamunacharya", "[C]  Fabulous wealth",
+            "[C]  Buddhism", "[C]  To spread Islam into India", "[C]  Mongol", "[C] Vakil", "[C]  Amin", "[C]  Poll-tax", "[C]  Hindus",
+            "[C]  land uncultivated", "[C]  Kazis", "[C]  Kotwal", "[C]  Emperor", "[C]  artillery", "[C]  artillery", "[C]  Sialkot",
+            "[C]  Humayun", "[C]  Prince", "[C]  Delhi", "[C]  English", "[C]  Kabul", "[C]  Delhi", "[C]  Surat", "[C]  cotton", "[C]  taxed cow-killing",
+            "[C]  Abul Fazl", "[C]  Prince Dara Shukoh", "[C]  Jahangir", "[C]  Jahangir", "[C]  French", "[C]  Scenes from the Indian classics",
+            "[C]  Akbar", "[C]  Shah Jahan", "[C]  Taj Mahal", "[C]  Jahangir", "[C]  Akbar", "[C]  Shivaji", "[C]  Architect", "[C]  Akbar",
+            "[C]  Qutub-ud-din Aibak", "[C]  Vakil", "[C]  Kotwal", "[C]  Guru Harkishan", "[C]  Karachi", "[C]  Amar Das", "[C]  Har Gobind",
+            "[C]  16th Century", "[C]  Sambaji", "[C]  Santhals", "[C]  23", "[C]  Torna", "[C]  Akbar", "[C]  Twelve Ministers", "[C]  Diwan",
+            "[C]  Foreign visitors", "[C]  Faujdar", "[C]  Bombay", "[C]  Shivaji", "[C]  Sambaji", "[C]  Vijayanagar", "[C]  Kazi", "[C]  Kotwal",
+            "[C]  Muhamad Khan", "[C]  Kolhapur", "[C]  uncultivated", "[C]  Minhaj-us-Siraj", "[C]  Japan", "[C]  Industry", "[C]  Working in mines",
+            "[C]  Africans", "[C]  Military", "[C]  The narrow columns", "[C]  Jahangir", "[C]  Syria", "[C]  Agra", "[C]  Jahangir", "[C]  Jahangir",
+            "[C]  Humayun", "[C]  Artistic schools of the Far East", "[C]  Sultan of Bijapur", "[C]  Pure Gold studded with gems", "[C]  Two",
+            "[C]  The French", "[C]  Philosophy", "[C]  Urdu", "[C]  Shivaji", "[C]  One-fifth", "[C]  Punjab", "[C]  Amritsar", "[C]  In fighting for the country",
+            "[C]  Only Two", "[C]  Dara Shukoh", "[C]  Afghan Pathan", "[C]  Maratha Leader", "[C]  Middle Class", "[C]  Fargana", "[C]  Badakhshan",
+            "[C]  Marwar", "[C]  Khanwa", "[C]  Shivaji", "[C]  1556", "[C]  Farid", "[C]  Chausa", "[C]  Udaipur", "[C]  Surat", "[C]  Alam Shah",
+            "[C]  Kasi", "[C]  Akbar", "[C]  Gaur", "[C]  Akbar", "[C]  Shah Qulihan Mehran", "[C]  Abdul Latif", "[C]  Jahanara", "[C]  Panipat",
+            "[C]  Akbar", "[C]  Gondwana", "[C]  Meerut", "[C]  Mewar", "[C]  Cambay", "[C]  Jaipur", "[C]  Agra", "[C]  Buddhists", "[C]  Raja Man Singh",
+            "[C]  Bahadur Shah", "[C]  Ahmadnagar", "[C]  Prince Daniyal - Viceroy", "[C]  Berar", "[C]  Calicut", "[C]  Calicut", "[C]  Cabral",
+            "[C]  Surat", "[C]  d'Almeida", "[C]  Cabral", "[C]  Mughals", "[C]  Maize", "[C]  Shah Jahan", "[C]  Arzumand Banu", "[C]  Mankat",
+            "[C]  Sher Afghan", "[C]  Afghan", "[C]  Shah Jahan", "[C]  Akbar", "[C]  James I", "[C]  Jahangir", "[C]  Ajmer",
+            "[C]  Aurangzeb - Governor of Deccan", "[C]  Jahangir", "[C]  Delhi", "[C]  Taj Mahal", "[C]  Dara", "[C]  Jagannath", "[C]  Assam",
+            "[C]  Shayista Khan", "[C]  Diamond Merchant", "[C]  Farid", "[C]  Sher Khan", "[C]  Divide and rule", "[C]  Golcunda", "[C]  Jamrud",
+            "[C]  Muazzam", "[C]  Surat", "[C]  Gujarat", "[C]  Punjab", "[C]  Afzalkhan", "[C]  Bijapur", "[C]  Mir Jumla", "[C]  Konkan",
+            "[C]  Konkan", "[C]  Jai Singh", "[C]  Delhi", "[C]  Bijapur", "[C]  1670", "[C]  Abul Hasan", "[C]  Guru Gobind", "[C]  Prince Akbar",
+            "[C]  1707", "[C]  Al-Beruni", "[C]  Sahasaram", "[C]  Music", "[C]  Chaitanya Mahaprabhu", "[C]  Ardh-Magadhi", "[C]  Alauddin Khalji",
+            "[C]  Forming an army of jackals", "[C]  Humayun", "[C]  Confluence of rivers", "[C]  Firdausi", "[C]  The Bhakti Cult", "[C]  Granite",
+            "[C]  Ramanuja", "[C]  Alauddin Khalji", "[C]  17", "[C]  1022", "[C]  Sher Shah", "[C]  Shah Jahan : Fatehpur Sikri",
+            "[C]  Moti Masjid in Agra", "[C]  Humayun's", "[C]  Bhavabhuti", "[C]  Quli Qutb Shah", "[C]  French", "[C]  Allahabad", "[C]  Mirabai",
+            "[C]  Vishnu", "[C]  Akbar", "[C]  Baba Farid-ud-din", "[C]  Jahangir", "[C]  Rana Hammir", "[C]  Alauddin Khalji", "[C]  Fatehpur Sikri",
+            "[C]  Alauddin Khalji", "[C]  Nasiruddin Qubacha", "[C]  Vidyaranya", "[C]  Surplus Revenue", "[C]  Rathor", "[C]  Afghanistan",
+            "[C]  Akbar", "[C]  Sher Shah", "[C]  1498, Calicut", "[C]  Karwar", "[C]  Danish", "[C]  Bombay", "[C]  Tipu Sultan", "[C]  Shehnai",
+            "[C]  Babar", "[C]  Shiva and Surya", "[C]  Gulbadan Begum", "[C]  Mirabai", "[C]  Vigneswara", "[C]  Chandragupta's reign",
+            "[C]  Humayun", "[C]  Balban", "[C]  Ahmad Shah Abdali, 1716 AD", "[C]  Akbar", "[C]  Nayak", "[C]  Indira Gandhi", "[C]  Chaitanya Mahaprabhu", "[C]  Iltutmish", "[C]  Akbar", "[C]  Firuz Shah Tughluq", "[C]  Aurangzeb", "[C]  Ghiyasuddin Balban", "[C]  Aurangzeb", "[C]  Alauddin Khalji", "[C]  Iltutmish","[C]  Dadu", "[C]  Jahangir", "[C]  Wazir", "[C]  Portuguese", "[C]  Southern", "[C]  Limestone", "[C]  Delhi", "[C]  Malik Mohammad Jaysai", "[C]  Ibn-Batuta", "[C]  Iltutmish", "[C]  Humayun", "[C]  Jahangir", "[C]  Harisena", "[C]  Kalidasa", "[C]  Babar and Rana Sanga", "[C]  Firuz Shah Tughluq", "[C]  1757", "[C]  Purandaradas", "[C]  Guru Tegh Bahadur", "[C]  Guru Tegh Bahadur", "[C]  Mandalay", "[C]  Postman", "[C]  To crush the enemies of Khalsa", "[C]  Bengal", "[C]  Abdur-Rahim Khan-i-Khanah", "[C]  Uttiramerur", "[C]  Jayadeva", "[C]  Vidyadhara", "[C]  early forms of some of the modern Indian languages", "[C]  Firuz Shah Tughluq", "[C]  Kamandaka", "[C]  Adi Sankara", "[C]  Firadausi", "[C]  Narasimha Varman II", "[C]  Tegh Bahadur", "[C]  Iltutmish", "[C]  Dewan-i-Kohi : Alauddin Khalji", "[C]  early forms of some of the modern Indian languages", "[C]  Muhammand-bin-Tughluq", "[C]  Excess amount paid to the exchequer by the iqtadars", "[C]  Firuz Shah Tughluq", "[C]  Ramananda", "[C]  Abdur-Rahim Khan-i-Khanah", "[C]  Bahadur Shah Zafar", "[C]  Jahangir", "[C]  Zil-i-IIahi", "[C]  Raskhan", "[C]  early forms of some of the modern Indian languages", "[C]  Saiyid Muhammad Gesudaraz", "[C]  a cess levied by the Mughal rulers", "[C]  Postman", "[C]  Minhaj-us-Siraj", "[C]  Bhojadeva : Manasollasa", "[C]  Firuz Tughluq", "[C] The Sepoy Mutiny and the Revolt of 1857", "[C] Farrukhsiyar", "[C] Hamida Bano", "[C] Shaista Khan", "[C] Bhagat Trilochan", "[C] Jaydeva", "[C] Arabic", "[C] Baghelas", "[C] Abu Zayd Balkhi", "[C] Mridang", "[C] Copper", "[C] Rastrakutas", "[C] Slave→ Khilji →TuglaQ_→Lodhi", "[C] Battle of Gagron", "[C] Afghans and British", "[C] Pearl Mosque", "[C] Humpi", "[C] Shah Jahan", "[C] Chalukyas of Badami", "[C] Delhi & Sasaram", "[C] Rana Udai Singh", "[C] Battle of Gagron", "[C] Chauhanas", "[C] Guru Angad", "[C] Odisha ", "[C] Humayun", "[C] Harihara I", "[C] Chennai", "[C] Akbar", "[C] Jahangir ", "[C] Abdul RazzaQ_Jilani", "[C] Raja Man Singh I", "[C] Muhammad Shah", "[C] Chera", "[C] Pandyan", "[C] Lingayat thinkers rejected the custodial hold of Brahmins over the Vedas and the shastras", "[C] Firuz Shah Tughlaq", "[C] Aram Shah", "[C] Qazi-Faiz-ul-Islam", "[C] Aurangzeb", "[C] Sir Thomas Howard", "[C] Jalaluddin Surkh-Posh Bukhari", "[C] Mirza Najaf Khan", "[C] Nadir Shah", "[C] The Hazari", "[C] Allauddin Khilji", "[C] Mehmood II", "[C] Shahjahan", "[C] Hijazi Arabic", "[C] Firozshah Tughlaq", "[C] Iltutmish", "[C] Firozshah Tughlaq", "[C] Sabuktigin", "[C] Vijay Sen", "[C] Sakyapa", "[C] Devapala", "[C] Bharuch", "[C] Battle of Mahoba", "[C] Deccan", "[C] Nagabhatta-II", "[C] Muhammad bin Qasim", "[C] Solankis", "[C] Chalukya", "[C] Sindh", "[C] Qazi-Faiz-ul-Islam", "[C] Aurangzeb", "[C] Sir Thomas Howard", "[C] Jalaluddin Surkh-Posh Bukhari", "[C] Mirza Najaf Khan", "[C] Nadir Shah", "[C] The Hazari", "[C] Allauddin Khilji", "[C] Mehmood II", "[C] Shahjahan", "[C] Hijazi Arabic", "[C] Firozshah Tughlaq", "[C] Iltutmish", "[C] Firozshah Tughlaq", "[C] Sabuktigin", "[C] Vijay Sen", "[C] Sakyapa", "[C] Devapala", "[C] Bharuch", "[C] Battle of Mahoba", "[C] Deccan", "[C] Nagabhatta-II", "[C] Muhammad bin Qasim", "[C] Solankis", "[C] Chalukya", "[C] Sindh", "[C] Mongolia", "[C] Jahanara Begum", "[C] Akbar", "[C] Luxury goods", "[C] Officer-in-charge of state exchequer", "[C] Its founder and his successors were descendant of the prophet Muhammad", "[C] Muhammad-bin-Tughlaq", "[C] Tarikh-i-Ferozshahi", "[C] Mohammad Tughlaq", "[C] Tunisia", "[C] Visnu Smriti", "[C] Vidyadhara Chandella", "[C] Supreme Authority in Justice", "[C] 1576 A.D.", "[C] Sabar", "[C] Anjidiv", "[C] Jahandar Shah", "[C] Zumladar", "[C] Tahvildar", "[C] Ghiyasuddin Tughlaq", "[C] Prithviraj III", "[C] Yusuf Adil Shah-Ahmednagar", "[C] Kulottunga Chola I", "[C] Farrukhsiyar", "[C] Iraq", "[C] Muhammad Bin Tughlaq", "[C] Bhimdev Solanki I", "[C] Kulothunga Chola I", "[C] Ahmednagar ", "[C] Jaydeva"
+    };
+
+    /**
+     * Activity whose body is a single data field. Every method and all behaviour come from
+     * AppCompatActivity.
+     */
+    String[] quizOptions = {
+            "[D]  Nasaq",
+            "[D]  Lal Kalawant",
+            "[D]  Birbal",
+            "[D]  Abdas Khan Arwani",
+            "[D]  Arjan",
+            "[D]  all of the above",
+            "[D]  Baihaqi",
+            "[D]  [B]  and the Chandela king Paramardi",
+            "[D]  Both [A]  and [B]  above",
+            "[D]  Lakshamanasena",
+            "[D]  All Mardan Khalji",
+            "[D]  Balban",
+            "[D]  He organised the Iqta System",
+            "[D]  All the above",
+            "[D]  Alauddin Khalji",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Ghiyasuddin Tughluq",
+            "[D]  curbing dishonest merchants and traders",
+            "[D]  All the above",
+            "[D]  Firuz Tughluq",
+            "[D]  Firuz Tughluq",
+            "[D]  promotion of horticulture",
+            "[D]  Alauddin Khalji",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Alauddin Sikandar",
+            "[D]  Khalji",
+            "[D]  Saifuddin",
+            "[D]  Khajwa",
+            "[D]  Delhi",
+            "[D]  Jaswant Singh",
+            "[D]  Indra Singh",
+            "[D]  Tegh Bahadur",
+            "[D]  All the above",
+            "[D]  Bijapur, Golcunda and the Mughals",
+            "[D]  Hindu Dharma",
+            "[D]  Dilir Khan",
+            "[D]  Maratha Rastra",
+            "[D]  Rajyaparishad",
+            "[D]  Shivaji III",
+            "[D]  Absolute monarchy",
+            "[D]  Central Contingents",
+            "[D]  All the above",
+            "[D]  Jami Masjid",
+            "[D]  Both [A]  and [B] ",
+            "[D]  Jami Masjid and Diwan-i-Khas (Shahjahanabad, Delhi)",
+            "[D]  Diwan-i-Khas, Delhi",
+            "[D]  Shah Alam I",
+            "[D]  Muhammad Shah",
+            "[D]  Farrukhsiyar",
+            "[D]  Ahmad Shah",
+            "[D]  Muhajamjahi",
+            "[D]  Asaf-ud-Daulah",
+            "[D]  Sarfaraz Khan",
+            "[D]  Suraj Mal",
+            "[D]  Sikh Sardars",
+            "[D]  a regency of the Peshwa",
+            "[D]  Peshwa Dafter",
+            "[D]  Babar",
+            "[D]  Amir Khusrau",
+            "[D]  Sher Shah Suri",
+            "[D]  Babar and Rana Sanga",
+            "[D]  Put an end to differences between Hindus and Muslims",
+            "[D]  Amir Khusrau",
+            "[D]  Akbar",
+            "[D]  Rana Pratap",
+            "[D]  Rashtrakuta",
+            "[D]  Seistan",
+            "[D]  Akbar",
+            "[D]  Shah Alam",
+            "[D]  a manual of code of conduct for the Ulemas",
+            "[D]  Mahipala",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Timur",
+            "[D]  Shams-i-Siraj Afif – Tarikh-i-Feroze Shahi",
+            "[D]  Faiz",
+            "[D]  Firuz Tughluq",
+            "[D]  Simhavishnu",
+            "[D]  Raja Man Singh Tomar",
+            "[D]  Satavahana Kings",
+            "[D]  Zoroastrianism",
+            "[D]  Industrial production",
+            "[D]  Revenue collectors",
+            "[D]  None of these",
+            "[D]  Kalva Caves",
+            "[D]  All of these",
+            "[D]  Economic bankruptcy",
+            "[D]  Mahipala II",
+            "[D]  All of the above mentioned factors contributed to the downfall of the Mughal Empire.",
+            "[D]  Gumbaj",
+            "[D]  Autonomous rulers under Akbar",
+            "[D]  He worked for the Hindu-Muslim unity",
+            "[D] Tulsidas",
+            "[D]  Bhima II",
+            "[D]  Mewar",
+            "[D]  Malik Kafur",
+            "[D]  Alauddin Khalji",
+            "[D]  Hemachandra (Hemu)",
+            "[D]  Sikandar Lodhi",
+            "[D]  Tipu Sultan",
+            "[D]  Travel to the land of honey and gold",
+            "[D] Sukhanada",
+            "[D]  Indigo and Maize",
+            "[D]  Amir Khusrau",
+            "[D]  Bahadur Shah I",
+            "[D]  Shahu",
+            "[D]  Saadat Khan",
+            "[D]  Balban",
+            "[D]  Raziya",
+            "[D]  Kavi Martanda",
+            "[D]  Gyan Prabodh",
+            "[D]  Tukaram",
+            "[D]  Bahadur Shah",
+            "[D]  Nagaur",
+            "[D]  War Booty",
+            "[D]  Ibrahim Lodi",
+            "[D]  Guru Tegh Bahadur",
+            "[D]  13th",
+            "[D]  Baba Farid",
+            "[D]  Darveshs",
+            "[D]  Naqshbandi",
+            "[D]  Assam",
+            "[D]  Both [A]  and [C] ",
+            "[D]  Guru Ramdas",
+            "[D]  Babar",
+            "[D]  Aravidu",
+            "[D]  Firuz Shah",
+            "[D]  Golcunda",
+            "[D]  Raichur Doab",
+            "[D]  Godavari",
+            "[D]  Achyutdeva Raya",
+            "[D]  Krishnadeva Raya",
+            "[D]  eight great Nayaks of the Empire of Vijayanagar",
+            "[D]  Urdu",
+            "[D]  Kannauj",
+            "[D]  He built several sarais on the highways",
+            "[D]  Sonargaon",
+            "[D]  Kalanjar",
+            "[D]  Prime Minister of Rana Udai Singh of Mewar",
+            "[D]  Gingee",
+            "[D]  Pulicut",
+            "[D]  Admiral",
+            "[D]  Joao de Castro",
+            "[D]  Dom Luiz De Atayde",
+            "[D]  Both [A]  and [B]  above",
+            "[D]  Rana Amar Singh",
+            "[D]  Todar Mal",
+            "[D]  Udaipur",
+            "[D]  Ranathambhor and Khandesh",
+            "[D]  harmony and peace to all",
+            "[D]  It was founded to instil intense loyalty to the emperor",
+            "[D]  Rejection of seclusion of women",
+            "[D]  Nuruddin Muhammad Jahangir",
+            "[D]  Ladli Begum",
+            "[D]  Guru Arjan",
+            "[D]  Josiah Child",
+            "[D]  Shah Jahan",
+            "[D]  expulsion of the Portuguese from Hughli",
+            "[D]  Shuja",
+            "[D]  Somesvara : Amuktyamalyada",
+            "[D]  Bhagwan Das",
+            "[D]  Senas",
+            "[D]  Narsimhavarman",
+            "[D]  Calicut",
+            "[D]  Bedar",
+            "[D]  Prince Dara Shukoh",
+            "[D]  Humayun",
+            "[D]  Amir Khusrau",
+            "[D]  The fusion of the Mughal and Hindu Styles",
+            "[D]  Ulugh Khan",
+            "[D]  Afghanistan",
+            "[D]  AI-Beruni",
+            "[D]  Tarain",
+            "[D]  Qutub-ud-din-Aibak",
+            "[D]  Iltutmish",
+            "[D]  Abdul Haq",
+            "[D]  Nasiruddin Mahmud Tughluq",
+            "[D]  Nasiruddin Mahmood",
+            "[D]  Village functionaries",
+            "[D]  Amoghavarsha",
+            "[D]  Chandra Gupta II",
+            "[D]  Firuz Tughluq",
+            "[D]  Alauddin Khalji",
+            "[D]  Kottam",
+            "[D]  a unit of local government",
+            "[D]  Balban",
+            "[D]  Malik Ambar",
+            "[D]  Timurid Turks",
+            "[D]  Composite elements",
+            "[D]  Alauddin Khalji",
+            "[D]  Qutub-ud-din Aibak",
+            "[D]  to compel the rulers of South India to accept the sovereignty of the Delhi Sultanate",
+            "[D]  Muhammad I Begarha",
+            "[D]  Tungabhadra",
+            "[D]  Bukka",
+            "[D]  Ellichpur",
+            "[D]  merchant",
+            "[D]  Vigraharaja",
+            "[D]  Venugoplal swamy",
+            "[D]  Telangana",
+            "[D]  Her incompetence",
+            "[D]  Tughluqs",
+            "[D]  The ulema or the Muslim divines",
+            "[D]  Persian converts to Islam",
+            "[D]  Ramanuja",
+            "[D]  Religion",
+            "[D]  Jainism",
+            "[D]  To establish a Muslim state in India",
+            "[D]  Turk",
+            "[D] Faujdar",
+            "[D]  Krori",
+            "[D]  Tax on salt",
+            "[D]  Foreign visitors",
+            "[D]  barren land",
+            "[D]  Mansabdars",
+            "[D]  Wazir",
+            "[D]  Zamindar",
+            "[D]  navy",
+            "[D]  navy",
+            "[D]  Khanwa",
+            "[D]  Akbar",
+            "[D]  Dah Hazari",
+            "[D]  Calcutta",
+            "[D]  Arabs",
+            "[D]  Portugal",
+            "[D]  Calcutta",
+            "[D]  Bombay",
+            "[D]  opium",
+            "[D]  remained silent to cow-killing",
+            "[D]  Akbar",
+            "[D]  Prince Khusru",
+            "[D]  Jahanara Begum",
+            "[D]  Shah Jahan",
+            "[D]  Afghan",
+            "[D]  The scenes of their motherland",
+            "[D]  Aurangzeb",
+            "[D]  Aurangzeb",
+            "[D]  The Palace at Kabul",
+            "[D]  Shah Jahan",
+            "[D]  Shah Jahan",
+            "[D]  Shah Jahan",
+            "[D]  Soldier",
+            "[D]  Sher Shah",
+            "[D]  Alauddin",
+            "[D]  Amin",
+            "[D]  Amin",
+            "[D]  Guru Tegh Bahadur",
+            "[D]  Allahabad",
+            "[D]  Angad",
+            "[D]  Nanak",
+            "[D]  15th Century",
+            "[D]  Shahu",
+            "[D]  Bhils",
+            "[D]  24",
+            "[D]  Rajgarh",
+            "[D]  Adi Granth",
+            "[D]  Fifteen Ministers",
+            "[D]  Zamindar",
+            "[D]  Mansabdars",
+            "[D]  Hazari",
+            "[D]  Kolaba",
+            "[D]  Dadaji",
+            "[D]  Shahu",
+            "[D]  Afghanistan",
+            "[D]  Mansabdar",
+            "[D]  Amin",
+            "[D]  Aurangzeb",
+            "[D]  Agra",
+            "[D]  barren land",
+            "[D]  Amir Khusrau",
+            "[D]  England",
+            "[D]  Foreign trade",
+            "[D]  Service in the army",
+            "[D]  Afghans",
+            "[D]  Social",
+            "[D]  Corbel brackets",
+            "[D]  Aurangzeb",
+            "[D]  Egypt",
+            "[D]  Lahore",
+            "[D]  Shah Jahan",
+            "[D]  Shah Jahan",
+            "[D]  Akbar",
+            "[D]  The Mughal school",
+            "[D]  Sher Shah",
+            "[D]  Silver, copper and gold",
+            "[D]  Six",
+            "[D]  The Portuguese",
+            "[D]  Medicine",
+            "[D]  Hindi",
+            "[D]  Sambaji",
+            "[D]  Four-fifths",
+            "[D]  Bengal",
+            "[D]  Poona",
+            "[D]  In fighting against Islam",
+            "[D]  Seven",
+            "[D]  Dadaji",
+            "[D]  Sikh",
+            "[D]  Sikh Leader",
+            "[D]  Foreign residents",
+            "[D]  Khandahar",
+            "[D]  Herat",
+            "[D]  Punjab",
+            "[D]  Jaunpur",
+            "[D]  Sambaji",
+            "[D]  1566",
+            "[D]  Tahmasp",
+            "[D]  Agra",
+            "[D]  Kannauj",
+            "[D]  Chittor",
+            "[D]  Hasan",
+            "[D]  Faujdar",
+            "[D]  Aurangzeb",
+            "[D]  Kabul",
+            "[D]  Ibrahim Lodhi",
+            "[D]  Farid",
+            "[D]  Kabir",
+            "[D]  Maham Anaga",
+            "[D]  Chausa",
+            "[D]  Aurangzeb",
+            "[D]  Surat",
+            "[D]  Mankat",
+            "[D]  Malwa",
+            "[D]  Madras",
+            "[D]  Udaipur",
+            "[D]  Bengal",
+            "[D]  Christians",
+            "[D]  Malik Amber",
+            "[D]  Hemu",
+            "[D]  Mewar",
+            "[D]  Ibadat Khana – Tomb",
+            "[D]  Oudh",
+            "[D]  Bombay",
+            "[D]  Calcutta",
+            "[D]  d'Almeida",
+            "[D]  Connanore",
+            "[D]  Vasco-da-Gama",
+            "[D]  Mildenhall",
+            "[D]  English",
+            "[D]  Cashew",
+            "[D]  Jahangir",
+            "[D]  Man Bai",
+            "[D]  Meerut",
+            "[D]  Daniyal",
+            "[D]  Persian",
+            "[D]  Kavi Rai",
+            "[D]  Jahangir",
+            "[D]  Queen Anne",
+            "[D]  Aurangzeb",
+            "[D]  Burhanpur",
+            "[D]  Murad - Governor of Gujarat",
+            "[D]  Aurangzeb",
+            "[D]  Daulatabad",
+            "[D]  Fatehpur Sikri",
+            "[D]  Aurangzeb",
+            "[D]  Tansen",
+            "[D]  Nepal",
+            "[D]  Jai Singh",
+            "[D]  Prince",
+            "[D]  Chingis Khan",
+            "[D]  Afzul Khan",
+            "[D]  Co-existence",
+            "[D]  Malwa",
+            "[D]  Ajmer",
+            "[D]  Azam",
+            "[D]  Poena",
+            "[D]  Bengal",
+            "[D]  Deccan",
+            "[D]  Sambhaji",
+            "[D]  Poona",
+            "[D]  Asaf Khan",
+            "[D]  Surat",
+            "[D]  Surat",
+            "[D]  Mir Jumla",
+            "[D]  Amber",
+            "[D]  Rajgarh",
+            "[D]  1660",
+            "[D]  Afzal Khan",
+            "[D]  Guru Tegh Bahadur",
+            "[D]  Shayista Khan",
+            "[D]  1700",
+            "[D]  Al-Firdausi",
+            "[D]  Agra",
+            "[D]  Sculpture",
+            "[D]  Basava",
+            "[D]  Regional vernacular languages",
+            "[D]  Balban",
+            "[D]  Propounding a new religion Din-i-Ilahi",
+            "[D]  Babar",
+            "[D]  A literary guild",
+            "[D]  Abul Fazl",
+            "[D]  Ahimsa",
+            "[D]  Red Sandstone",
+            "[D]  Ramananda",
+            "[D]  Firuz Shah Tughluq",
+            "[D]  26",
+            "[D]  1026",
+            "[D]  Jahangir",
+            "[D]  NooIjahan : Agra",
+            "[D]  Red Fort in Delhi",
+            "[D]  Shah Jahan's",
+            "[D]  Alberuni",
+            "[D]  Jahangir",
+            "[D]  Italians",
+            "[D]  Delhi Red Fort",
+            "[D]  Guru Ram Das",
+            "[D]  Shiva",
+            "[D]  Firuz Shah Tughluq",
+            "[D]  Sheikh Salim Chisti",
+            "[D]  Humayun",
+            "[D]  Rana Sanga",
+            "[D]  Firuz Shah Tughluq",
+            "[D]  Gulbarga",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Tajuddin Yalduz",
+            "[D]  Madhavacharya",
+            "[D]  Revenue from Seaports",
+            "[D]  Parmar",
+            "[D]  Turkey",
+            "[D]  Aurangzeb",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  1492, Goa",
+            "[D]  Purandhar",
+            "[D]  French",
+            "[D]  Goa",
+            "[D]  Rani of Jhansi",
+            "[D]  Tabla",
+            "[D]  Humayun",
+            "[D]  Shiva and Parvati",
+            "[D]  Jahanara Begum",
+            "[D]  Kautilya",
+            "[D]  Hemadri",
+            "[D]  Kashmir",
+            "[D]  Akbar",
+            "[D]  Raziya Sultan",
+            "[D]  Nadir Shah, 1738 AD",
+            "[D]  Jahangir",
+            "[D]  Rajuka",
+            "[D]  Noorjahan",
+            "[D]  Tulsidas",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Jahangir",
+            "[D]  Akbar",
+            "[D]  Alaudd'in Khalji",
+            "[D]  Ghiyasuddin Tughluq",
+            "[D]  None of the above",
+            "[D]  Iltutmish",
+            "[D]  Nasiruddin Mahmud",
+            "[D]  Raghunandan",
+            "[D]  Humayun",
+            "[D]  Diwan",
+            "[D]  French",
+            "[D]  North-western",
+            "[D]  Redstone",
+            "[D]  Fatehpur Sikri",
+            "[D]  Amir Khusrau",
+            "[D]  Hiuen Tsang",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Aurangzeb",
+            "[D]  Dara Shukoh",
+            "[D]  Tulsidas",
+            "[D]  None of the above",
+            "[D]  Akbar and Rana Shngram Singh",
+            "[D]  Iltutmish",
+            "[D]  1426",
+            "[D]  Appayya Dikshitar",
+            "[D]  Guru Gobind Singh",
+            "[D]  Guru Gobind Singh",
+            "[D]  Rangoon",
+            "[D]  Revenue official",
+            "[D]  To establish a Sikh empire",
+            "[D]  Odisha",
+            "[D]  Abdul Qadir Bandaoni",
+            "[D]  Woriyur",
+            "[D]  Ramanuja",
+            "[D]  Parmal",
+            "[D]  non-Sanskrit verse metres",
+            "[D]  Alauddin Khalji",
+            "[D]  Somadeva Suri",
+            "[D]  Swami Tejomayananda",
+            "[D]  Al-Beruni",
+            "[D]  Simhavishnu",
+            "[D]  Gobind Singh",
+            "[D]  Muhammad-bin-Tughluq",
+            "[D]  Dewan-i-Arz : Muhammad-bin-Tughluq",
+            "[D]  non-Sanskrit verse metres",
+            "[D]  Firuz Shah Tughluq",
+            "[D]  Illegal exactions extracted from the peasants",
+            "[D]  Sikandar Lodhi",
+            "[D]  Tulsidas",
+            "[D]  Abdul Qadir Bandaoni",
+            "[D]  Faiz",
+            "[D]  Dara Shukoh",
+            "[D]  Din-i-IIahi",
+            "[D]  Kabir",
+            "[D]  non-Sanskrit verse metres",
+            "[D]  Shah Alam Bukhari",
+            "[D]  a manual of code of conduct for the Ulemas",
+            "[D]  Revenue official",
+            "[D]  Amir Khusrau",
+            "[D]  Somesvara : Amuktyamalyada",
+            "[D]  Alauddin Khalji",
+            "[D] None of the above",
+            "[D] Rafi ul Darjat",
+            "[D] Gulbadan Bano",
+            "[D] Aurangzeb",
+            "[D] Bhagat Namdev",
+            "[D] Sukhanada",
+            "[D] Urdu",
+            "[D] Bhattis",
+            "[D] Muhammad al-Idrisi",
+            "[D] Pakhawaj",
+            "[D] Bronze",
+            "[D] Kadambas",
+            "[D] Slave→ TuglaQ_→Khilji →Lodhi",
+            "[D] Battle of Khargaon",
+            "[D] Marathas and Afghans",
+            "[D] Shah Jahani Mahal",
+            "[D] Badami",
+            "[D] Aurangzeb",
+            "[D] Bahmani Kingdom",
+            "[D] Agra & Sasaram",
+            "[D] Rawal Ratan Singh",
+            "[D] Battle of Gogunda",
+            "[D] Parmaras",
+            "[D] Guru Hargovind",
+            "[D] Maharashtra",
+            "[D] Jahangir",
+            "[D] Parantaka-I",
+            "[D] Chinsurah",
+            "[D] Shah Jahan",
+            "[D] Shah Jahan",
+            "[D] Bande Nawaz",
+            "[D] Ibrahim Lodi",
+            "[D] Firuz Shah Tughlaq",
+            "[D] Pallava",
+            "[D] Chera",
+            "[D] Contemporary Lingayatism is influential in North India, especially in the state of Jammu & Kashmir",
+            "[D] Sikander Lodi",
+            "[D] Ghiyas-ud-din Balban",
+            "[D] None of these",
+            "[D] Shah Alam",
+            "[D] Sir John Digby",
+            "[D] Iitutmish",
+            "[D] Ali Gauhar",
+            "[D] Raushan Akhtar",
+            "[D] The Subedars",
+            "[D] Humayun",
+            "[D] Ibrahim Zubayri",
+            "[D] Muhammad Shah",
+            "[D] Bahrani Arabic",
+            "[D] Bahlol Lodi",
+            "[D] Razia Sultan",
+            "[D] Balban",
+            "[D] Mohammad Bin Qasim",
+            "[D] Lakshman Sen",
+            "[D] Charyapurusha",
+            "[D] Devapala 2",
+            "[D] Visnagar",
+            "[D] Battles of Tarain",
+            "[D] Saurastra",
+            "[D] Mihirbhoja",
+            "[D] Al-Hakam",
+            "[D] Sisodias",
+            "[D] Kachwaha",
+            "[D] Punjab",
+            "[D] None of these",
+            "[D] Shah Alam",
+            "[D] Sir John Digby",
+            "[D] Iitutmish",
+            "[D] Ali Gauhar",
+            "[D] Raushan Akhtar",
+            "[D] The Subedars",
+            "[D] Humayun",
+            "[D] Ibrahim Zubayri",
+            "[D] Muhammad Shah",
+            "[D] Bahrani Arabic",
+            "[D] Bahlol Lodi",
+            "[D] Razia Sultan",
+            "[D] Balban",
+            "[D] Mohammad Bin Qasim",
+            "[D] Lakshman Sen",
+            "[D] Charyapurusha",
+            "[D] Devapala 2",
+            "[D] Visnagar",
+            "[D] Battles of Tarain",
+            "[D] Saurastra",
+            "[D] Mihirbhoja",
+            "[D] Al-Hakam",
+            "[D] Sisodias",
+            "[D] Kachwaha",
+            "[D] Punjab",
+            "[D] Persia",
+            "[D] Zebun-nissah Begum",
+            "[D] Aurangzeb",
+            "[D] Raw Silk",
+            "[D] The spy / news reporters",
+            "[D] Its founder was a scholar of Islamic theology",
+            "[D] Sikandar Lodi",
+            "[D] Tughlaqnama",
+            "[D] Firoz Tughlaq",
+            "[D] Libya",
+            "[D] Yajnavalkya Smriti",
+            "[D] Bhima II",
+            "[D] Incharge of charities",
+            "[D] 1579 A.D.",
+            "[D] Muhammad Khan",
+            "[D] Cannanore",
+            "[D] Shah Alam",
+            "[D] Hazari",
+            "[D] Mushrif",
+            "[D] Muhammad-bin-Tughlaq",
+            "[D] Jai Singh Siddharaj",
+            "[D] Qutub Shah -Golkunda",
+            "[D] Vikrama Chola",
+            "[D] Rafi ul Darjat",
+            "[D] Iran",
+            "[D] Iltutmish",
+            "[D] None of these",
+            "[D] Vikrama Chola",
+            "[D] Pune",
+            "[D] Sukhanada"
+    };
+
+    // Answer texts for the medieval history quiz, each prefixed with its option letter.
+    String[] answerChoices2 = new String[]{"[C]  Zabti or Zabt", "[B]  Ramatanu Pande", "[C]  Abdur Rahim Khan-i-Khana", "[C]  Abul Fazl",
+            "[A]  Amar Das", "[D]  all of the above", "[B]  Firdausi", "[C]  Both [A]  and [B]  above",
+            "[D]  Both [A]  and [B]  above", "[D]  Lakshamanasena",
+
+            "[C]  Bakhtiyar Khalji", "[C]  Iltutmish", "[D]  He organised the Iqta System",
+            "[D]  All the above", "[C]  Balban",
+            "[C]  Alauddin Khalji", "[B]  Alauddin Khalji", "[C]  both [A]  and [B]  above",
+            "[D]  All the above", "[C]  Muhammad-bin-Tughluq",
+            "[C]  Mohammad-bin-Tughluq", "[B]  the digging of canals and wells", "[A]  Balban",
+            "[C]  Firuz Tughluq", "[A]  Nasir-ud-din Mahmud",
+            "[A]  Saiyad", "[C]  Zain-ul-Abidin", "[B]  Samugarh", "[D]  Delhi", "[B]  Mir Jumla",
+
+            "[B]  Durgadas", "[D]  Tegh Bahadur", "[C]  Marathas", "[C]  Both [A]  and [B]  above",
+            "[B]  Maharashtra Dharma", "[B]  Mirza Raja Jai Singh", "[A]  Swaraj", "[C]  Ashtapradhan",
+            "[C]  Raja Ram", "[C]  Centralised despotism",
+
+            "[C]  Mansabdars", "[C]  All assignees of Jagirs", "[B]  Diwan-i-Khas", "[D]  Both [A]  and [B] ",
+            "[B]  Pearl Mosque (Moti Masji[D] and Taj Mahal (at Agra)", "[D]  Diwan-i-Khas, Delhi",
+            "[A]  Bahadur Shah", "[D]  Muhammad Shah", "[C]  Jahandar Shah", "[C]  Muhammad Shah", "[B]  Asafjahi","[A]  Saadat Khan","[A]  Murshid Quli Khan","[D]  Suraj Mal",
+            "[B]  Sikh Misls (military brotherhoods)",
+
+            "[C]  a confederacy (Mandala or Sangha)", "[A]  Huzur Daftar",
+            "[C]  Iltutmish", "[D]  Amir Khusrau", "[D]  Sher Shah Suri", "[B]  Babar and Ibrahim Lodi",
+            "[A]  Establish a national religion which would be acceptable to the Muslims and the Hindus", "[D]  Amir Khusrau", "[D]  Akbar",
+            "[C]  Rana Sanga", "[B]  Vijaynagar", "[B]  Ferghana", "[C]  Sher Shah", "[B]  Muhammad Shah", "[A]  a Persian script used in Medieval India",
+
+            "[A]  Gopala", "[A]  Alauddin Khalji", "[A]  Mahmud Ghazni", "[D]  Shams-i-Siraj Afif \u2013 Tarikh-i-Feroze Shahi", "[A]  Amir Khusrau", "[B]  Alauddin Khalji", "[A]  Mahendra Varman I",
+
+            "[A]  Vishnu Digambar Paluskar", "[B]  Pallava Kings",
+            "[A]  Islam", "[C]  Land revenue", "[A]  Landlords and zamindars", "[A]  to plunder the wealth of India",
+            "[B]  Elephanta Caves",
+
+            "[B]  Marathas", "[A]  Unity among the Muslim rulers", "[A]  Rajendra Chola",
+            "[D]  All of the above mentioned factors contributed to the downfall of the Mughal Empire.", "[B]  Arched openings",
+            "[A]  Large estate owners",
+
+            "[D]  He worked for the Hindu-Muslim unity", "[C] Kabir", "[D]  Bhima II",
+            "[D]  Mewar", "[D]  Malik Kafur", "[C]  Muhammad-bin-Tughluq",
+            "[D]  Hemachandra (Hemu)", "[C]  Alauddin Khalji",
+            "[B]  Firuz Tughluq", "[C]  The journey beyond the three seas",
+            "[A] Ravidas", "[C]  Tobacco and Maize", "[D]  Amir Khusrau", "[C]  Aurangzeb",
+            "[B]  Peshwa Balaji Vishwanath", "[C]  Asaf-ud-Daula", "[B]  Muhammad-bin-Tughluq",
+            "[B]  Alauddin Khalji", "[A]  Kavi Kalash",
+
+            "[C]  Baichitra Natak", "[C]  Dadu", "[B]  Mahmud (Shah I) Begarha",
+            "[B]  Malwa", "[B]  Land Revenue", "[C]  Sikandar Lodi", "[B]  Baba Farid", "[A]  11th", "[A]  Khwaja Muinuddin Chisti","[C]  Silsilahs","[A]  Chisti","[D]  Assam",
+            "[B]  Maharashtra",
+
+            "[B]  Namadeva", "[C]  Both [A]  and [B]  above", "[A]  Sangama",
+            "[A]  Alauddin Hasan Bahaman Shah", "[A]  Gulbarga", "[D]  Raichur Doab", "[B]  Tungabhadra",
+            "[C]  Krishnadeva Raya", "[D]  Krishnadeva Raya", "[C]  eight great scholars of Telugu literature", "[C]  Turki",
+
+            "[D]  Kannauj", "[C]  He abolished all internal duties and taxes were levied only at the points of import and sales",
+            "[D]  Sonargaon", "[D]  Kalanjar", "[B]  Minister of Muhammad Adil Shah", "[A]  Penukonda", "[B]  Calicut", "[C]  Sealord", "[A]  Vasco da Gama", "[A]  Albuquerque", "[A]  Dutch","[A]  Rana Udai Singh",
+            "[B]  Raja Man Singh of Amber",
+
+            "[D]  Udaipur", "[C]  Gondwana and Ahmadnagar", "[D]  harmony and peace to all",
+            "[B]  It possessed the excellence of all the existing creeds but defects of none",
+            "[D]  Rejection of seclusion of women",
+            "[D]  Nuruddin Muhammad Jahangir", "[B]  Nur Jahan", "[D]  Guru Arjan", "[C]  Thomas Roe", "[B]  Jahangir", "[C]  both [A]  and [B]  above", "[A]  Dara Shukoh",
+
+            "[B]  Mahendravarman : Mattavilasaprahasana", "[C]  Birbal", "[A]  Palas",
+            "[A]  Narsimhavarman II", "[A]  Keladi", "[C]  Ahmednagar", "[D]  Prince Dara Shukoh", "[A]  Jahangir", "[D]  Amir Khusrau",
+            "[D]  The fusion of the Mughal and Hindu Styles", "[D]  Ulugh Khan",
+
+            "[D]  Afghanistan", "[D]  AI-Beruni", "[B]  Damayak", "[C]  Iltutmish", "[D]  Iltutmish", "[B]  Al-Beruni", "[D]  Nasiruddin Mahmud Tughluq", "[A]  Qutub-ud-din Aibak", "[D]  Village functionaries", "[C]  Krishnadeva Raya", "[C]  Alauddin Khalji", "[B]  Ghiyasuddin Tughluq",
+            "[C]  Muhammad-bin-Tughluq", "[B]  Mandalam",
+            "[B]  revenue assignment of a particular area in lieu of cash salary", "[C]  Alauddin Khalji", "[B]  Hasan Gangu", "[C]  Pure Afghan",
+
+            "[C]  Turks", "[D]  Alauddin Khalji", "[C]  Iltutmish", "[A]  extension of the empire",
+
+            "[B]  Ahmad Shah", "[D]  Tungabhadra", "[A]  Tirumala", "[B]  Gulbarga", "[C]  historian",
+            "[B]  Ajayaraja", "[A]  Virupaksha", "[B]  Raichur Doab",
+            "[B]  Her intention to be the ruler not only in name but also in fact", "[C]  Ghaznavids",
+            "[C]  The select body of the Turkish Aristocracy", "[B]  Mongol converts to Islam", "[D]  Ramanuja",
+            "[D]  Religion",
+
+
+            "[B]  Hinduism", "[B]  To gain possession of the wealth of India", "[B]  Afghan", "[A] Subahdar", "[B]  Qanungo","[C]  Poll-tax",
+
+            "[C]  Hindus", "[A]  land annually cultivated", "[C]  Kazis", "[D]  Wazir",
+            "[C]  Emperor", "[A]  cavalry", "[C]  artillery", "[A]  Panipat in 1526",
+
+
+            "[B]  Babar", "[B]  Emperor", "[B]  Gujarat", "[B]  Portuguese", "[A]  Samarkand",
+            "[A]  Agra", "[C]  Surat", "[B]  raw silk",
+
+
+            "[B]  prohibited cow-killing", "[B]  Babar", "[C]  Prince Dara Shukoh", "[A]  Princess Gulbadan Begum",
+            "[D]  Shah Jahan", "[A]  Persian", "[A]  Mughal court", "[C]  Akbar", "[C]  Shah Jahan",
+            "[C]  Taj Mahal",
+
+            "[A]  Humayun", "[D]  Shah Jahan", "[B]  Mir Jumla", "[A]  Musician",
+            "[A]  Raja of Rewa", "[B]  Iltutmish", "[A]  Kotwal", "[A]  Faujdar", "[A]  Guru Arjan Dev",
+            "[B]  Amritsar",
+
+            "[A]  Tegh Bahadur", "[A]  Tegh Bahadur", "[A]  17th Century", "[A]  Shivaji",
+            "[B]  Mawali leaders", "[A]  18", "[B]  Poona", "[A]  Kautilya", "[A]  Eight Ministers", "[A]  Viceroy",
+
+
+            "[A]  Mughlai", "[B]  Havaldar", "[D]  Kolaba", "[C]  Shivaji",
+            "[C]  Sambaji", "[A]  Muhammadan kingdoms of the south", "[B]  Vakil", "[B]  Diwan",
+            "[A]  Afzalkhan", "[B]  Khed",
+
+
+            "[B]  left fallow", "[D]  Amir Khusrau", "[A]  Africa", "[A]  Agriculture",
+            "[B]  Agriculture", "[A]  Abyssinians", "[B]  Architectural", "[A]  Dome", "[D]  Aurangzeb",
+            "[A]  Constantinople",
+
+
+            "[A]  Sambhal", "[D]  Shah Jahan", "[D]  Shah Jahan", "[A]  Shah Jahan",
+            "[A]  Buddhist priests", "[B]  Shah Tahmasp of Persia",
+            "[C]  Pure Gold studded with gems", "[B]  Three", "[A]  Nadir Shah", "[A]  Arithmetic",
+
+
+            "[B]  Persian", "[C]  Shivaji", "[B]  Two-fifths", "[A]  Deccan", "[A]  Talwandi",
+            "[A]  In the service of God", "[B]  Ten", "[C]  Dara Shukoh",
+
+
+            "[C]  Afghan Pathan", "[C]  Maratha Leader",
+            "[B]  Poor", "[C]  Fargana", "[C]  Badakhshan", "[B]  Mewar", "[C]  Khanwa", "[C]  Shivaji", "[C]  1556",
+
+
+            "[C]  Farid", "[C]  Chausa", "[A]  Jodhpur", "[B]  Kalinjar", "[B]  Islam Shah", "[A]  Shikadar",
+            "[C]  Akbar", "[A]  Kalanaur", "[C]  Akbar", "[C]  Shah Qulihan Mehran", "[C]  Abdul Latif",
+            "[D]  Maham Anaga",
+
+
+            "[B]  Anhilvad", "[C]  Akbar", "[C]  Gondwana", "[B]  Malwa", "[C]  Mewar", "[C]  Cambay",
+            "[D]  Udaipur", "[A]  Kabul", "[C]  Buddhists",
+
+            "[A]  Raja Bhagvan Das", "[C]  Bahadur Shah", "[C]  Ahmadnagar", "[D]  Ibadat Khana \u2013 Tomb",
+            "[D]  Oudh",
+
+
+            "[C]  Calicut", "[C]  Calicut", "[C]  Cabral", "[D]  Connanore", "[C]  d'Almeida", "[A]  Albuquerque",
+            "[C]  Mughals", "[D]  Cashew",
+
+
+            "[D]  Jahangir", "[C]  Arzumand Banu", "[A]  Mewar", "[B]  Abul Hasan", "[B]  Abyssinian",
+            "[C]  Shah Jahan", "[D]  Jahangir", "[C]  James I", "[B]  Shah Jahan",
+            "[D]  Burhanpur",
+
+            "[A]  Dara - Governor of Kabul", "[D]  Aurangzeb", "[B]  Agra", "[D]  Fatehpur Sikri", "[A]  Ustad Isa",
+            "[C]  Jagannath", "[B]  Mongol", "[A]  Mir Jumla", "[C]  Diamond Merchant", "[A]  Bhagu",
+            "[B]  Ajmal Khan", "[C]  Divide and rule", "[A]  Marwar", "[C]  Jamrud",
+            "[A]  Akbar", "[B]  Konkan", "[A]  Bijapur", "[D]  Deccan", "[B]  Shivaji", "[D]  Poona",
+            "[B]  Prince Akbar", "[D]  Surat", "[B]  Purandhar", "[C]  Jai Singh", "[B]  Burhanpur",
+            "[D]  Rajgarh", "[B]  1674", "[C]  Abul Hasan", "[D]  Guru Tegh Bahadur", "[D]  Shayista Khan",
+            "[C]  1707", "[B]  Ibn-Batuta", "[C]  Sahasaram", "[B]  Painting", "[D]  Basava","[D]  Regional vernacular languages","[B]  Iltutmish",
+
+            "[D]  Propounding a new religion Din-i-Ilahi", "[A]  Jahangir",
+            "[D]  A literary guild", "[C]  Firdausi", "[C]  The Bhakti Cult", "[D]  Red Sandstone", "[B]  Sant Kabir", "[C]  Alauddin Khalji", "[C]  17", "[D]  1026",
+            "[C]  Sher Shah", "[B]  Noorjahan : Lahore", "[B]  Jahangir's mausoleum in Lahore","[D]  Shah Jahan's", "[D]  Alberuni",
+            "[C]  Quli Qutb Shah",
+            "[D]  Italians", "[D]  Delhi Red Fort", "[D]  Guru Ram Das", "[D]  Shiva", "[C]  Akbar",
+            "[D]  Sheikh Salim Chisti", "[C]  Jahangir", "[B]  Rana Ratan Singh",
+            "[C]  Alauddin Khalji", "[B]  Delhi", "[D]  Muhammad-bin-Tughluq",
+            "[A]  Qutub-ud-din Aibak", "[A]  Ramanuja", "[D]  Revenue from Seaports", "[B]  Sisodiya",
+            "[B]  Mongolia", "[C]  Akbar", "[A]  Akbar", "[C]  1498, Calicut", "[B]  Raigarh",
+            "[B]  Portuguese", "[A]  Masulipatanam", "[C]  Tipu Sultan", "[B]  Sitar",
+            "[A]  Akbar", "[D]  Shiva and Parvati", "[C]  Gulbadan Begum", "[B]  Jaydev",
+            "[C]  Vigneswara", "[D]  Kashmir", "[B]  Sher Shah", "[A]  Alberuni",
+            "[C]  Ahmad Shah Abdali, 1716 AD", "[D]  Jahangir", "[B]  Deshmukh",
+            "[B]  Razia Sultan", "[A]  Sant Kabir", "[A]  Balban", "[A]  Babur",
+            "[B]  Sher Shah Suri", "[D]  Alaudd'in Khalji", "[A]  Iltutmish", "[C]  Aurangzeb", "[B]  Balban",
+            "[B]  Qutub-ud-din Aibak", "[C]  Dadu", "[A]  Shah Jahan", "[B]  Bakhshi", "[C]  Portuguese",
+            "[D]  North-western", "[D]  Redstone", "[B]  Ajmer", "[C]  Malik Mohammad Jaysai", "[A]  Marco Polo",
+            "[A]  Balban", "[C]  Humayun", "[D]  Dara Shukoh", "[A]  Sant Kabir", "[B]  Harisena",
+            "[C]  Babar and Rana Sanga", "[D]  Iltutmish", "[C]  1757", "[B]  Vidyaranya",
+            "[D]  Guru Gobind Singh", "[C]  Guru Tegh Bahadur", "[D]  Rangoon", "[D]  Revenue official",
+            "[C]  To crush the enemies of Khalsa", "[A]  Gujarat","[C]  Abdur-Rahim Khan-i-Khanah","[C]  Uttiramerur","[C]  Jayadeva","[B]  Prithviraj","[C]  early forms of some of the modern Indian languages","[B]  Akbar","[B]  Sukra"
+            ,"[C]  Adi Sankara", "[D]  Al-Beruni", "[A]  Mahendra Varman I", "[D]  Gobind Singh", "[C]  Iltutmish",
+            "[A]  Dewan-i-Bandagani : Tughluq", "[C]  early forms of some of the modern Indian languages",
+            "[C]  Muhammand-bin-Tughluq","[C]  Excess amount paid to the exchequer by the iqtadars","[C]  Firuz Shah Tughluq","[C]  Ramananda","[C]  Abdur-Rahim Khan-i-Khanah","[A]  Amir Khusrau","[D]  Dara Shukoh","[C]  Zil-i-IIahi","[C]  Raskhan","[C]  early forms of some of the modern Indian languages","[A]  Muin-ud-din Chishti","[A]  a Persian script used in Medieval India","[D]  Revenue official","[D]  Amir Khusrau","[B]  Mahendravarman : Mattavilasaprahasana","[A]  Balban",
+            "[A] Eighteen Fifty Seven","[B] Shah Alam II","[B] Nur Jahan",
+            "[B] Jai Singh",
+            "[A] Bhagat Pipa",
+            "[B] Ramananda","[B] Persian","[A] Khokhars","[A] Al-beruni","[B] Veena","[B] Silver","[B] Hoyasalas","[C] Slave\u2192 Khilji \u2192TuglaQ_\u2192Lodhi","[B] Battle of Haldighati","[D] Marathas and Afghans","[C] Pearl Mosque",
+            "[B] Gulbarga","[D] Aurangzeb","[A] Vijayanagar Empire","[D] Agra & Sasaram","[B] Rana Kumbha","[B] Battle of Sarangpur","[A] Pratiharas","[A] Guru Ram Das","[D] Maharashtra","[B] Sher Shah Suri","[C] Harihara I",
+            "[B] Calicut","[C] Akbar","[B] Aurangzeb","[B] Zain-ul-Abidin","[A] Raja Todar Mal","[A] Alauddin Khilji ","[A] Pandyas","[A] Kakatiya ","[D] Contemporary Lingayatism is influential in North India, especially in the state of Jammu & Kashmir","[A] Iltutmish","[A] Mahmud Shah Tughluq","[A] Qazi-ul-Quzat","[B] Akbar","[B] Sir Thomas Roe","[D] Iitutmish","[D] Ali Gauhar","[D] Raushan Akhtar","[B] The Bargirs",
+            "[C] Allauddin Khilji","[A] Yusuf Adil Shah","[B] Aurangzeb","[B] Chagatai Turkic","[A] Alauddin Khilji","[C] Iltutmish","[A] Alauddin Khilji","[B] Mohammad Ghori","[B] Ballala Sen","[B] Mahasiddha",
+            "[B] Dharmapala","[B] Anhilwada","[C] Battle of Mahoba","[B] Bundelkhand","[C] Nagabhatta-II","[A] Mahmud Ghaznavi","[A] Gurjar Pratiharas","[D] Kachwaha",
+            "[C] Sindh","[A] Qazi-ul-Quzat",
+            "[B] Akbar","[B] Sir Thomas Roe","[D] Iitutmish","[D] Ali Gauhar","[D] Raushan Akhtar","[B] The Bargirs",
+            "[C] Allauddin Khilji","[A] Yusuf Adil Shah","[B] Aurangzeb","[B] Chagatai Turkic","[A] Alauddin Khilji","[C] Iltutmish","[A] Alauddin Khilji","[B] Mohammad Ghori","[B] Ballala Sen","[B] Mahasiddha",
+            "[B] Dharmapala","[B] Anhilwada","[C] Battle of Mahoba","[B] Bundelkhand","[C] Nagabhatta-II","[B] Al Junayd","[A] Gurjar Pratiharas","[D] Kachwaha",
+            "[C] Sindh","[C] Mongolia",
+
+            "[A] Gulbadan Begum","[C] Akbar","[B] Horses","[D] The spy / news reporters","[C] Its founder and his successors were descendant of the prophet Muhammad","[B] Alauddin Khalji","[A] Fautuhat-i-Ferozshahi","[D] Firoz Tughlaq","[B] Morocco","[A] Devala Smriti","[D] Bhima II",
+            "[C] Supreme Authority in Justice","[D] 1579 A.D.","[A] Abdullah Bhatari","[A] Cochin","[B] Muhammad Shah","[B] Hawaldar","[B] Mir-i-Bahar","[D] Muhammad-bin-Tughlaq",
+            "[D] Jai Singh Siddharaj","[C] Yusuf Adil Shah-Ahmednagar","[B] Rajendra Chola I","[B] Shah Alam II","[B] Morocco","[B] Muhammad Ghori","[A] Bhimdev Solanki II","[A] Raja Raja Chola I","[C] Ahmednagar ","[A] Ravidas"};
+
+    /**
+     * Quiz screen for one set of ten medieval-history questions. Progress and score live in static
+     * fields, so they outlive this activity instance and are reset only in onBackPressed.
+     */
+    Animation bounceAnimation;
+    ImageView centerImage;
+    ImageView rightImage;
+    /**
+     * Index into the question arrays. It runs from the set's first question up to
+     * lastQuestionIndex.
+     */
+    public static int currentLevel;
+    public static int correctCount;
+    TextView counterText;
+    /**
+     * Set to 1 once the current question has been answered and back to 0 when Next loads a new
+     * one. It keeps a second tap from counting twice, and Next refuses to advance while it is 0.
+     */
+    public static int answered;
+    TextView hintText;
+    ImageView leftImage;
+    Animation fadeInAnimation;
+    TextView questionText;
+    /**
+     * Index of the set's tenth question, which is its first index plus 9. Reaching it sends Next
+     * to the result screen.
+     */
+    public static int lastQuestionIndex;
+    TextView optionOneView;
+    Animation fadeOutAnimation;
+    TextView optionTwoView;
+    TextView optionThreeView;
+
+
+    /**
+     * Only the wrong-answer branches increment this, once per question, so it holds the count of
+     * wrong first answers.
+     */
+    public static int totalQuestions;
+
+    /**
+     * The ad width is the screen width in dp, which is pixels divided by density. For example,
+     * 1080 px at density 3.0 gives 360.
+     */
+    private AdSize createAdSize() {
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
+                (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
+    }
+
+    /**
+     * The ad request is issued only from this callback, so the banner loads after initialisation
+     * has reported back.
+     */
+    private void onInitComplete(InitializationStatus initializationStatus) {
+        loadAdRequest();
+    }
+
+
+    /**
+     * Moves to the next question of the set, or opens the result screen once the last index is
+     * reached.
+     */
+    private void onNextClick(View view) {
+        // This uses strict less-than, so on the tenth question (currentLevel == lastQuestionIndex)
+        // Next opens medieval_result instead of advancing.
+        if (currentLevel < lastQuestionIndex) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+
+            } else {
+                // The array index and the displayed number advance together, so the counter always
+                // reads index minus the set start plus 1.
+                currentLevel = currentLevel + 1;
+                questionNumber = questionNumber + 1;
+                // The total shown is fixed at ten, which matches the nine-question span set by
+                // lastQuestionIndex.
+                counterText.setText(questionNumber + "/10");
+                optionOneView.setEnabled(true);
+                optionTwoView.setEnabled(true);
+                optionThreeView.setEnabled(true);
+                optionD.setEnabled(true);
+
+                // The arrays are parallel and all indexed by currentLevel: answers fills A,
+                // answers2 fills B, answerChoices fills C and quizOptions fills D.
+                questionText.setText(questions[currentLevel]);
+                optionOneView.setText(answers[currentLevel]);
+                optionTwoView.setText(answers2[currentLevel]);
+                optionThreeView.setText(answerChoices[currentLevel]);
+                optionD.setText(quizOptions[currentLevel]);
+                optionOneView.setBackgroundResource(R.drawable.options);
+                optionTwoView.setBackgroundResource(R.drawable.options);
+                optionThreeView.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                // The answered flag is cleared only after the new texts and backgrounds are in
+                // place. This re-arms scoring for the new question.
+                answered = 0;
+                optionOneView.startAnimation(fadeInAnimation);
+                optionTwoView.startAnimation(fadeOutAnimation);
+                optionThreeView.startAnimation(fadeInAnimation);
+                optionD.startAnimation(fadeOutAnimation);
+                questionText.startAnimation(bounceAnimation);
+
+            }
+        } else
+            startActivity(new Intent(getApplicationContext(), medieval_result.class));
+
+    }
+
+    /**
+     * The user picked A. The correct option is found by comparing each option's displayed text
+     * with the expected answer. If two options carry the same text, the first match wins. If none
+     * match, nothing happens.
+     */
+    private void onOptionAClick(View view) {
+        // This is the expected answer text for the current question. It is compared by exact
+        // string equality with the option texts.
+        String c = answerChoices2[currentLevel];
+
+
+        if (optionOneView.getText().toString().equals(c)) {
+            // Scoring and disabling the options happen only on the first pick. The toast and the
+            // backgrounds are applied on every tap.
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.correct);
+        } else if (optionTwoView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.wrong);
+            optionTwoView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionThreeView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.wrong);
+            optionThreeView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with B as the picked option.
+     */
+    private void onOptionBClick(View view) {
+        String c = answerChoices2[currentLevel];
+
+
+        if (optionOneView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.wrong);
+            optionOneView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionTwoView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionThreeView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.wrong);
+            optionThreeView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with C as the picked option.
+     */
+    private void onOptionCClick(View view) {
+        String c = answerChoices2[currentLevel];
+
+
+        if (optionOneView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.correct);
+            optionThreeView.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionTwoView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.correct);
+            optionThreeView.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionThreeView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionThreeView.setBackgroundResource(R.drawable.correct);
+
+        } else if (optionD.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionThreeView.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * This follows the same rules as onOptionAClick, with D as the picked option.
+     */
+    private void onOptionDClick(View view) {
+        String c = answerChoices2[currentLevel];
+
+
+        if (optionOneView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionOneView.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionTwoView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionTwoView.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionThreeView.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                totalQuestions = totalQuestions + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionThreeView.setBackgroundResource(R.drawable.correct);
+            optionD.setBackgroundResource(R.drawable.wrong);
+
+        } else if (optionD.getText().toString().equals(c)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount = correctCount + 1;
+                optionOneView.setEnabled(false);
+                optionTwoView.setEnabled(false);
+                optionThreeView.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+
+        }
+    }
+
+    /**
+     * Opens an email draft containing the set title, the current question, its four options and
+     * the stored answer, so an error can be reported.
+     */
+    private void reportError(View view) {
+        Intent i = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type makes the chooser offer apps that handle email.
+        i.setType("message/rfc822");
+        i.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
+        String cc = ((((((("" + questionText.getText()) + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText()) + "\nAns:- ") + answerChoices2[currentLevel]);
+        i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        // The set title is looked up with the same selectedPosition that chose this set's start
+        // index.
+        i.putExtra(Intent.EXTRA_TEXT, ((" " + medieval_main.quizTitles[medieval_main.selectedPosition] + " \n") + cc) + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(i, "Choose an Email client :"));
+
+    }
+
+    private void shareQuiz(View view) {
+        Intent send = new Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        String p = "" + questionText.getText();
+        send.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String msg = getString(R.string.weblink);
+        String dd = ((((p + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText());
+        dd = dd + "\n\n" + msg;
+        send.putExtra(Intent.EXTRA_TEXT, dd);
+        startActivity(Intent.createChooser(send, "Share It :--"));
+
+    }
+
+    /**
+     * Shares the current question and options, followed by the weblink string, directly to the
+     * WhatsApp package.
+     */
+    private void shareWhatsapp(View view) {
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        whatsappIntent.setPackage("com.whatsapp");
+        String p = "" + questionText.getText();
+        String msg = getString(R.string.weblink);
+        String dd = ((((p + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText());
+        dd = dd + "\n\n" + msg;
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, dd);
+        // Because the target package is fixed, startActivity throws when that app is absent. The
+        // exception is caught and shown as a toast.
+        try {
+            startActivity(whatsappIntent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void loadAdRequest() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+    }
+
+    /**
+     * Clears every static quiz field so the next set starts at zero score and question 1, then
+     * opens the set list. It does not call super.
+     */
+    @Override
+    public void onBackPressed() {
+        currentLevel = 0;
+        correctCount = 0;
+        totalQuestions = 0;
+        answered = 0;
+        questionNumber = 1;
+        startActivity(new Intent(getApplicationContext(), medieval_main.class));
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // The ad container stays hidden until a banner actually loads, so a failed load leaves no
+        // empty space.
+        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer.setVisibility(View.GONE);
+        adView = new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+
+        adView.setAdSize(createAdSize());
+        adContainer.addView(adView);
+
+        // The listener's two overrides log the outcome and toggle the container, hiding it on
+        // failure and showing it on load.
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onAdLoaded() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+        });
+        // Initialisation completes asynchronously. onInitComplete then requests the banner.
+        MobileAds.initialize(this, this::onInitComplete);
+        questionText = (TextView) findViewById(R.id.question);
+        TextView explanationText = (TextView) findViewById(R.id.Solution);
+        optionOneView = (TextView) findViewById(R.id.option_a);
+        optionTwoView = (TextView) findViewById(R.id.option_b);
+        optionThreeView = (TextView) findViewById(R.id.option_c);
+        optionD = (TextView) findViewById(R.id.option_d);
+        leftImage = (ImageView) findViewById(R.id.next);
+        rightImage = (ImageView) findViewById(R.id.share);
+        centerImage = (ImageView) findViewById(R.id.whatsapp);
+        hintText = (TextView) findViewById(R.id.report);
+        // The options alternate between two slide directions, with A and C using one and B and D
+        // the other. onNextClick replays the same pairing.
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        optionOneView.startAnimation(fadeInAnimation);
+        optionTwoView.startAnimation(fadeOutAnimation);
+        optionThreeView.startAnimation(fadeInAnimation);
+        optionD.startAnimation(fadeOutAnimation);
+        questionText.startAnimation(bounceAnimation);
+        counterText = (TextView) findViewById(R.id.counter);
+        counterText.setText("1/10");
+
+
+        // Listeners are attached before the first question's texts are set. The answer handlers
+        // read those texts only when tapped.
+        leftImage.setOnClickListener(this::onNextClick);
+        optionOneView.setOnClickListener(this::onOptionAClick);
+        optionTwoView.setOnClickListener(this::onOptionBClick);
+        optionThreeView.setOnClickListener(this::onOptionCClick);
+        optionD.setOnClickListener(this::onOptionDClick);
+        hintText.setOnClickListener(this::reportError);
+        rightImage.setOnClickListener(this::shareQuiz);
+        centerImage.setOnClickListener(this::shareWhatsapp);
+        // Each quiz set holds ten questions; start at the first one of the chosen set.
+        currentLevel = medieval_main.selectedPosition;
+        if (currentLevel != 0)
+            currentLevel = currentLevel * 10;
+
+        questionText.setText(questions[currentLevel]);
+        optionOneView.setText(answers[currentLevel]);
+        optionTwoView.setText(answers2[currentLevel]);
+        optionThreeView.setText(answerChoices[currentLevel]);
+        optionD.setText(quizOptions[currentLevel]);
+        // Sets are ten questions long. For example, selectedPosition 2 starts at index 20, so
+        // lastQuestionIndex is 29.
+        lastQuestionIndex = currentLevel + 9;
+    }
 }

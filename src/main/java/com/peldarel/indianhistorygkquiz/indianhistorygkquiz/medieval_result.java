@@ -11,39 +11,45 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import s1.f_2;
-import s1.h_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the score from medieval_quiz's static counters. Leaving this screen resets those counters
  * so the next attempt starts fresh.
  */
-public class medieval_result extends e.b_2 {
+public class medieval_result extends AppCompatActivity {
 
     TextView correctAnswerView;
     TextView  totalQuestionView, wrongAnswerView;
     ImageView shareButton, homeButton, tryAgainButton;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     // Banner sizing
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float density = getResources().getDisplayMetrics().density;
         int adWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // Pixels to dp; for example, 1080 px at density 3.0 gives 360.
         float widthDp = adWidthPixels / density;
-        return f_2.a(this, (int) widthDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(x1.b_2 consentError) {
+    private void onConsentUpdated(InitializationStatus consentError) {
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @SuppressLint("SetTextI18n")
@@ -60,27 +66,27 @@ public class medieval_result extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(s1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
-        m_2.a(this, consentError -> medieval_result.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, consentError -> medieval_result.this.onConsentUpdated(consentError));
 
 
         // Results UI
@@ -91,7 +97,7 @@ public class medieval_result extends e.b_2 {
         // The counters are read once in onCreate, so this screen shows their values from the
         // moment it opened.
         correctAnswerView.setText(""+medieval_quiz.correctCount);
-        totalQuestionView.setText(""+medieval_quiz.questionCount);
+        totalQuestionView.setText(""+medieval_quiz.questionNumber);
         wrongAnswerView.setText(""+medieval_quiz.totalQuestions);
 
         shareButton   = findViewById(R.id.share);
@@ -120,7 +126,7 @@ public class medieval_result extends e.b_2 {
     private void onTryAgainClicked(View view) {
         // Reset quiz stats
         medieval_quiz.correctCount = 0;
-        medieval_quiz.questionCount = 1;
+        medieval_quiz.questionNumber = 1;
         medieval_quiz.totalQuestions = 0;
         medieval_quiz.answered = 0;
 
@@ -132,7 +138,7 @@ public class medieval_result extends e.b_2 {
         // Reset quiz stats
         medieval_quiz.currentLevel = 0;
         medieval_quiz.correctCount = 0;
-        medieval_quiz.questionCount = 1;
+        medieval_quiz.questionNumber = 1;
         medieval_quiz.totalQuestions = 0;
         medieval_quiz.answered = 0;
 
@@ -167,7 +173,7 @@ public class medieval_result extends e.b_2 {
         // Reset quiz stats
         medieval_quiz.currentLevel = 0;
         medieval_quiz.totalQuestions = 0;
-        medieval_quiz.questionCount = 1;
+        medieval_quiz.questionNumber = 1;
         medieval_quiz.correctCount = 0;
         medieval_quiz.answered = 0;
 

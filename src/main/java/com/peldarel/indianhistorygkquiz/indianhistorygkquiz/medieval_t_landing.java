@@ -7,21 +7,24 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.b_2;
-import s1.e_2;
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen that shows one topic of the medieval history section as a single title and text pair,
  * chosen from the chapter and level picked on the earlier screens, with a banner in a container
  * above or below the list.
  */
-public class medieval_t_landing extends e.b_2 {
+public class medieval_t_landing extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
 
     ListView listView;
@@ -38,21 +41,21 @@ public class medieval_t_landing extends e.b_2 {
     public static String[] contents;
 
     /**
-     * Converts the screen width from pixels to density-independent units before asking f_2 for a
+     * Converts the screen width from pixels to density-independent units before asking AdSize for a
      * size. For example, 1080 px at density 2.75 gives 392.7, which the int cast cuts to 392. The
      * cast truncates and never rounds up, so the requested width never goes past the physical
      * screen.
      */
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         int adWidth = (int)(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
-     * Callback passed to m_2.a. The banner is requested only from here, so nothing loads until
+     * Callback passed to MobileAds.a. The banner is requested only from here, so nothing loads until
      * that step has reported back. The form argument is not used.
      */
-    private void onConsentLoaded(x1.b_2 consentForm) {
+    private void onConsentLoaded(InitializationStatus consentForm) {
         loadBannerAd();
     }
 
@@ -61,8 +64,8 @@ public class medieval_t_landing extends e.b_2 {
      * decides whether the container is shown.
      */
     private void loadBannerAd() {
-        e_2 adRequest = new e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
     /**
      * Only defers to the default behaviour. Kept as an explicit override so extra handling on back
@@ -90,7 +93,7 @@ public class medieval_t_landing extends e.b_2 {
         adContainer.setVisibility(View.GONE);
 
         // Initialize the AdView
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id and size are set before the view is attached and long before any request is
         // made. A request is only started from onConsentLoaded, after both are in place.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -101,17 +104,17 @@ public class medieval_t_landing extends e.b_2 {
         // hides the banner with it.
         adContainer.addView(adView);
 
-        // The listener is attached before m_2.a runs, so neither a load result nor a failure can
+        // The listener is attached before MobileAds.a runs, so neither a load result nor a failure can
         // arrive before there is code to handle it.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -119,7 +122,7 @@ public class medieval_t_landing extends e.b_2 {
 
         // Starts the step that must finish before the banner is requested. Its callback runs
         // loadBannerAd, and the rest of onCreate goes on without waiting for it.
-        m_2.a(this, this::onConsentLoaded);
+        MobileAds.initialize(this, this::onConsentLoaded);
 
         // Pick the topic title and text for the selected chapter and level
         if (medieval_t_main.selectedPosition == 0) {

@@ -11,16 +11,21 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the sub-topics of the medieval topic chosen on medieval_t_main, reading that screen's
  * static selectedPosition to pick which set of names to show.
  */
-public class medieval_t_level extends e.b_2{
+public class medieval_t_level extends AppCompatActivity{
     ListView listView;
     public static int selectedPosition;
     /**
@@ -28,10 +33,10 @@ public class medieval_t_level extends e.b_2{
      * for the topic most recently opened.
      */
     public static String [] levelNames;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -40,14 +45,14 @@ public class medieval_t_level extends e.b_2{
         // density 2.75 gives 392 dp after truncation.
         int adWidth = (int) (widthPixels/density);
         // return the appropriate ad size
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Runs only after the ads SDK setup in onCreate reports back, so the banner request is never
      * sent before that setup is done.
      */
-    private void onConsentLoaded(x1.b_2 consentInfo) {
+    private void onConsentLoaded(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -59,9 +64,9 @@ public class medieval_t_level extends e.b_2{
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest =
-                new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -81,7 +86,7 @@ public class medieval_t_level extends e.b_2{
         // Hide the ad container until the ad is rendered.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // The size must be set before the view loads an ad, because the request sent in
         // loadBannerAd uses it.
@@ -90,22 +95,22 @@ public class medieval_t_level extends e.b_2{
         // Add the new ad view to the container.
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Initialize the ads SDK; the banner loads once it is ready.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentLoaded);
 

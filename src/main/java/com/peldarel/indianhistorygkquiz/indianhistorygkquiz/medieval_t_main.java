@@ -10,17 +10,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the medieval history topics. A tap stores the row in selectedPosition, then opens
  * medieval_t_level, showing a preloaded interstitial first when one is ready.
  */
-public class medieval_t_main extends e.b_2{
+public class medieval_t_main extends AppCompatActivity{
 
     ListView listView;
     public static int selectedPosition;
@@ -37,10 +45,10 @@ public class medieval_t_main extends e.b_2{
             "6. Maratha State (1674 - 1720) and Maratha Confederacy (1720-1818)",
             "7. The Advent of the Europeans"
     };
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -48,36 +56,36 @@ public class medieval_t_main extends e.b_2{
         // Width in dp, for example 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int) (widthPixels/density);
         // return the appropriate ad size
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private void loadInterstitial(s1.e_2 adRequest) {
-        b2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new b2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Cleared so openLevelScreen falls back to opening the level screen
                         // directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         // The callbacks are attached as soon as the ad loads, so the dismiss
                         // handler is in place before the ad can be shown.
-                        interstitialAd.b(
-                                new j_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // Navigation happens here rather than in openLevelScreen,
                                         // so the level screen opens only after the ad is closed.
@@ -86,13 +94,13 @@ public class medieval_t_main extends e.b_2{
                                     }
 
                                     @Override
-                                    public void c(s1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.
@@ -107,7 +115,7 @@ public class medieval_t_main extends e.b_2{
     /**
      * Both ad requests wait for the SDK callback started in onCreate.
      */
-    private void onConsentLoaded(x1.b_2 consentInfo) {
+    private void onConsentLoaded(InitializationStatus consentInfo) {
         loadBannerAd();
         preloadInterstitial();
     }
@@ -119,16 +127,16 @@ public class medieval_t_main extends e.b_2{
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest =
-                new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private void openLevelScreen() {
         // With a loaded ad, the screen change is left to the dismiss callback. Without one, the
         // level screen opens at once.
         if (interstitialAd != null) {
-            interstitialAd.d(medieval_t_main.this);
+            interstitialAd.show(medieval_t_main.this);
         }else{
             Intent intent= new Intent(getApplicationContext(),medieval_t_level.class);
             startActivity(intent);
@@ -140,7 +148,7 @@ public class medieval_t_main extends e.b_2{
      * straight to the level screen.
      */
     public void preloadInterstitial() {
-        s1.e_2 interstitialAdRequest = new s1.e_2.a_2().c();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         loadInterstitial(interstitialAdRequest);
     }
 
@@ -161,28 +169,28 @@ public class medieval_t_main extends e.b_2{
         // Hide the ad container until the ad is rendered.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(buildAdSize());
 
         // Add the new ad view to the container.
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 e) {
+            public void onAdFailedToLoad(LoadAdError e) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Initialize the ads SDK; the ads load once it is ready.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentLoaded);
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,titles);

@@ -9,22 +9,27 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the one-liner entries chosen on mod_his_oneliner_main, read from its static pageTitles and
  * pageContents.
  */
-public class mod_his_oneliner_landing extends e.b_2 {
+public class mod_his_oneliner_landing extends AppCompatActivity {
 
     ListView listView;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -32,20 +37,20 @@ public class mod_his_oneliner_landing extends e.b_2 {
         // Width in dp, for example 1440 px at density 3.5 gives 411 dp after truncation.
         int adWidth = (int) (widthPixels/density);
         // return the appropriate ad size
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * Called once the SDK setup in onCreate completes; the banner is requested only then.
      */
-    private void onConsentLoaded(x1.b_2 consentInfo) {
+    private void onConsentLoaded(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest =
-                new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -64,29 +69,29 @@ public class mod_his_oneliner_landing extends e.b_2 {
         // Hide the ad container until the ad is rendered.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(buildAdSize());
 
         // Add the new ad view to the container.
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Initialize the ads SDK; the banner loads once it is ready.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentLoaded);
         // Both arrays come from mod_his_oneliner_main statics and must hold the entries for the

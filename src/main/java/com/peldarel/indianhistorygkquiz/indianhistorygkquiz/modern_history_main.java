@@ -9,21 +9,26 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Hub for modern history, with three cards leading to topics, quizzes and one-liners.
  */
-public class modern_history_main extends e.b_2 {
+public class modern_history_main extends AppCompatActivity {
 
     RelativeLayout firstCard, secondCard, thirdCard;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -31,12 +36,12 @@ public class modern_history_main extends e.b_2 {
         // Width in dp, for example 720 px at density 2.0 gives 360 dp.
         int adWidth = (int) (widthPixels/density);
         // return the appropriate ad size
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The banner is requested only after the ads SDK reports ready.
      */
-    private void onConsentLoaded(x1.b_2 consentInfo) {
+    private void onConsentLoaded(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -53,9 +58,9 @@ public class modern_history_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest =
-                new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -76,29 +81,29 @@ public class modern_history_main extends e.b_2 {
         // Hide the ad container until the ad is rendered.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(buildAdSize());
 
         // Add the new ad view to the container.
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Initialize the ads SDK; the banner loads once it is ready.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentLoaded);
 

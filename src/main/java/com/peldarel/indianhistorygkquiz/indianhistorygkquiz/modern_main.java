@@ -10,17 +10,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the modern quizzes. A tap stores the index in selectedPosition, then opens modern_quiz,
  * showing a preloaded interstitial first when one is ready.
  */
-public class modern_main extends e.b_2{
+public class modern_main extends AppCompatActivity{
 
     ListView listView;
     /**
@@ -63,10 +71,10 @@ public class modern_main extends e.b_2{
             "Modern Quiz -68","Modern Quiz -69","Modern Quiz -70",
             "Modern Quiz -71"
     };
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
 
         float widthPixels = outMetrics.widthPixels;
@@ -74,35 +82,35 @@ public class modern_main extends e.b_2{
         // Width in dp, for example 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (widthPixels/density);
         // return the appropriate ad size
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private void loadInterstitial(s1.e_2 adRequest) {
-        b2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 modern_main.this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new b2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // Cleared on failure so openQuizScreen opens the quiz directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
 
                         // The callbacks are attached on load so the dismiss handler, which opens
                         // the quiz, is ready before the ad is shown.
-                        interstitialAd.b(
-                                new j_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // The quiz opens here only after the ad closes. When the
                                         // ad fails to show, nothing here opens the quiz.
@@ -111,13 +119,13 @@ public class modern_main extends e.b_2{
                                     }
 
                                     @Override
-                                    public void c(s1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Called when fullscreen content is shown.
                                         // Make sure to set your reference to null so you don't
                                         // show it a second time.
@@ -132,7 +140,7 @@ public class modern_main extends e.b_2{
     /**
      * The banner and the interstitial both wait for the SDK callback from onCreate.
      */
-    private void onConsentLoaded(x1.b_2 consentInfo) {
+    private void onConsentLoaded(InitializationStatus consentInfo) {
         loadBannerAd();
         preloadInterstitial();
     }
@@ -144,16 +152,16 @@ public class modern_main extends e.b_2{
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest =
-                new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private void openQuizScreen() {
         // With a loaded ad, navigation is deferred to its dismiss callback. Otherwise the quiz
         // opens immediately.
         if (interstitialAd != null) {
-            interstitialAd.d(modern_main.this);
+            interstitialAd.show(modern_main.this);
         }else{
             Intent intent= new Intent(getApplicationContext(),modern_quiz.class);
             startActivity(intent);
@@ -165,7 +173,7 @@ public class modern_main extends e.b_2{
      * is shown.
      */
     public void preloadInterstitial() {
-        s1.e_2 interstitialAdRequest = new s1.e_2.a_2().c();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         loadInterstitial(interstitialAdRequest);
     }
 
@@ -186,29 +194,29 @@ public class modern_main extends e.b_2{
         // Hide the ad container until the ad is rendered.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(buildAdSize());
 
         // Add the new ad view to the container.
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
 
         // Initialize the ads SDK; the ads load once it is ready.
-        m_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentLoaded);
         // The adapter shows titles in array order, so the row position matches the index stored in

@@ -11,29 +11,34 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the score kept in modern_quiz's static counters; it never receives the score through the
  * Intent, so those counters must still hold the finished run when this opens.
  */
-public class modern_result extends e.b_2 {
+public class modern_result extends AppCompatActivity {
     TextView correctAnswerView, totalQuestionView, wrongAnswerView;
     ImageView shareButton, homeButton, tryAgainButton;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         // Converts the screen width from pixels to dp, since the banner size is given in dp; e.g.
         // 1080 px at density 3.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(x1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -48,20 +53,20 @@ public class modern_result extends e.b_2 {
         // The banner slot stays hidden until the ad listener reports a load, so a failed or
         // never-started load leaves no empty gap.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -70,7 +75,7 @@ public class modern_result extends e.b_2 {
         final modern_result activity = this;
         // The banner is requested only after the consent step calls back, never straight from
         // onCreate.
-        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);
@@ -78,9 +83,9 @@ public class modern_result extends e.b_2 {
 
         // Concatenating with an empty string turns the int counters into text; setText(int) would
         // be read as a string resource id instead.
-        correctAnswerView.setText("" + modern_quiz.thirdCounter);
+        correctAnswerView.setText("" + modern_quiz.correctCount);
         totalQuestionView.setText("" + modern_quiz.questionNumber);
-        wrongAnswerView.setText("" + modern_quiz.fourthCounter);
+        wrongAnswerView.setText("" + modern_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -92,10 +97,10 @@ public class modern_result extends e.b_2 {
 
         // Picks the result picture from the correct count alone: 8 or more, then 6 to 7, then
         // anything lower, including 0.
-        if (modern_quiz.thirdCounter >= 8) {
+        if (modern_quiz.correctCount >= 8) {
             ImageView image = (ImageView) findViewById(R.id.result);
             image.setBackgroundResource(R.mipmap.wel);
-        } else if (modern_quiz.thirdCounter >= 6) {
+        } else if (modern_quiz.correctCount >= 6) {
             ImageView image = (ImageView) findViewById(R.id.result);
             image.setBackgroundResource(R.mipmap.avg);
         } else {
@@ -121,11 +126,11 @@ public class modern_result extends e.b_2 {
      * scores; finish() removes this screen from the back stack.
      */
     private void goHome(View v) {
-        modern_quiz.fifthCounter = 0;
-        modern_quiz.thirdCounter = 0;
+        modern_quiz.questionIndex = 0;
+        modern_quiz.correctCount = 0;
         modern_quiz.questionNumber = 1;
-        modern_quiz.fourthCounter = 0;
-        modern_quiz.firstCounter = 0;
+        modern_quiz.wrongCount = 0;
+        modern_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), modern_main.class));
         finish();
     }
@@ -135,16 +140,16 @@ public class modern_result extends e.b_2 {
      * the new quiz.
      */
     private void tryAgain(View v) {
-        modern_quiz.thirdCounter = 0;
+        modern_quiz.correctCount = 0;
         modern_quiz.questionNumber = 1;
-        modern_quiz.fourthCounter = 0;
-        modern_quiz.firstCounter = 0;
+        modern_quiz.wrongCount = 0;
+        modern_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), modern_quiz.class));
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -152,11 +157,11 @@ public class modern_result extends e.b_2 {
      */
     @Override
     public void onBackPressed() {
-        modern_quiz.fifthCounter = 0;
-        modern_quiz.fourthCounter = 0;
+        modern_quiz.questionIndex = 0;
+        modern_quiz.wrongCount = 0;
         modern_quiz.questionNumber = 1;
-        modern_quiz.thirdCounter = 0;
-        modern_quiz.firstCounter = 0;
+        modern_quiz.correctCount = 0;
+        modern_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), modern_main.class));
         finish();
     }

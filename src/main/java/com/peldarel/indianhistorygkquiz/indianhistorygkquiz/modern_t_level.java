@@ -10,16 +10,21 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the chapters of the section chosen in modern_t_main and stores the tapped position for
  * modern_t_landing to read.
  */
-public class modern_t_level extends e.b_2 {
+public class modern_t_level extends AppCompatActivity {
     /**
      * Position of the tapped chapter in levelTitles; set just before the landing screen starts.
      */
@@ -31,17 +36,17 @@ public class modern_t_level extends e.b_2 {
     public static String levelTitles[];
 
     ListView levelList;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         // Pixel width divided by density gives the dp width for the adaptive banner, e.g. 720 px
         // at 2.0 is 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(x1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -54,20 +59,20 @@ public class modern_t_level extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         // Kept hidden until a banner actually loads; a failed load hides it again.
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -75,7 +80,7 @@ public class modern_t_level extends e.b_2 {
 
         final modern_t_level activity = this;
         // The banner load waits for the consent callback.
-        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
         TextView app_title = (TextView)findViewById(R.id.app_title);
         // selectedSection must be a valid index into sectionTitles, which holds the same eight
         // sections as the branches below.
@@ -175,8 +180,8 @@ public class modern_t_level extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**

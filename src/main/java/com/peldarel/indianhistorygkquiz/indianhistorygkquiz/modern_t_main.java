@@ -9,17 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Section picker for the modern history quiz; the tapped index is kept in a static field for
  * modern_t_level to read.
  */
-public class modern_t_main extends e.b_2 {
+public class modern_t_main extends AppCompatActivity {
     public static int selectedSection;//selected Section
     /**
      * The order matters: modern_t_level picks its chapter list by this index, so reordering or
@@ -36,51 +44,51 @@ public class modern_t_main extends e.b_2 {
             "8. Miscellaneous",
     };
     ListView sectionList;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The loaded ad is kept in interstitialAd; a failed load leaves it null, so a tap goes
      * straight to the level list.
      */
-    private void loadInterstitial(s1.e_2 adRequest) {
-        b2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new b2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
                     @Override
-                    public void b(b2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // The level list is opened from the dismiss callback, so it appears only
                         // after the ad is closed.
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent intent = new Intent(getApplicationContext(), modern_t_level.class);
                                 startActivity(intent);
                             }
                             @Override
-                            public void c(s1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // A failed show starts no screen, so the tap in that case leads
                                 // nowhere.
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once the ad is shown so it is used only once; no new ad
                                 // is requested here, so later taps open the levels directly.
                                 interstitialAd = null;
@@ -91,7 +99,7 @@ public class modern_t_main extends e.b_2 {
                 });
     }
 
-    private void onConsentGathered(x1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
         // Both the banner and the interstitial wait for consent; until then a tap skips the ad.
         requestInterstitial();
@@ -105,20 +113,20 @@ public class modern_t_main extends e.b_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -126,7 +134,7 @@ public class modern_t_main extends e.b_2 {
 
         final modern_t_main activity = this;
 
-        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);//Holds both section number and Name
         sectionList = (ListView) findViewById(R.id.list);
         sectionList.setAdapter(adapter);
@@ -141,20 +149,20 @@ public class modern_t_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private void showInterstitialOrOpenLevels() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), modern_t_level.class));
         }
     }
 
     public void requestInterstitial() {
-        s1.e_2 adRequest2 = new s1.e_2.a_2().c();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         loadInterstitial(adRequest2);
     }
 

@@ -9,30 +9,35 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the chapters of the world history section picked in world_his_main; a tap opens
  * world_his_quiz directly.
  */
-public class world_his_level extends e.b_2 {
+public class world_his_level extends AppCompatActivity {
     public static int selectedIndex;
     public static String levelTitles[];
 
     ListView levelList;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         // Screen width in dp for the adaptive banner, e.g. 1440 px at 4.0 gives 360.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(x1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
     }
 
@@ -44,20 +49,20 @@ public class world_his_level extends e.b_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -65,7 +70,7 @@ public class world_his_level extends e.b_2 {
 
         final world_his_level activity = this;
         // The banner is loaded only after the consent callback.
-        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
 
         // Covers section indices 0 to 5, matching the six entries of world_his_main.sectionTitles;
         // any other index keeps the earlier array, or null on the first visit.
@@ -119,8 +124,8 @@ public class world_his_level extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     @Override

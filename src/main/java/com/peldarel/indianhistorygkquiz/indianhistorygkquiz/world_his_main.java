@@ -9,16 +9,24 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Section picker for world history; the chosen index is stored statically for world_his_level.
  */
-public class world_his_main extends e.b_2 {//world_his_main
+public class world_his_main extends AppCompatActivity {//world_his_main
 
     public static int selectedSection;
     /**
@@ -35,48 +43,48 @@ public class world_his_main extends e.b_2 {//world_his_main
     };
 
     ListView sectionList;
-    private h_2 adView;
+    private AdView adView;
     private FrameLayout adContainer;
-    private b2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private f_2 adSize() {
+    private AdSize adSize() {
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void loadInterstitial(s1.e_2 adRequest) {
+    private void loadInterstitial(AdRequest adRequest) {
         // A failed load leaves interstitialAd null, so taps fall back to opening the level list
         // directly.
-        b2.a_2.a(
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new b2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 Intent intent = new Intent(getApplicationContext(), world_his_level.class);
                                 startActivity(intent);
                             }
 
                             @Override
-                            public void c(s1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared after one showing; nothing reloads it, so later taps
                                 // skip the ad.
                                 interstitialAd = null;
@@ -87,7 +95,7 @@ public class world_his_main extends e.b_2 {//world_his_main
                 });
     }
 
-    private void onConsentGathered(x1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         // Both the banner and the interstitial request wait for consent.
         loadBannerAd();
         requestInterstitial();
@@ -101,20 +109,20 @@ public class world_his_main extends e.b_2 {//world_his_main
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(adSize());
         adContainer.addView(adView);
 
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -122,7 +130,7 @@ public class world_his_main extends e.b_2 {//world_his_main
 
         final world_his_main activity = this;
 
-        m_2.a(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);
         sectionList = (ListView) findViewById(R.id.list);
         sectionList.setAdapter(adapter);
@@ -137,20 +145,20 @@ public class world_his_main extends e.b_2 {//world_his_main
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     private void showInterstitialOrOpenLevels() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(getApplicationContext(), world_his_level.class));
         }
     }
 
     public void requestInterstitial() {
-        s1.e_2 adRequest2 = new s1.e_2.a_2().c();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         loadInterstitial(adRequest2);
     }
 

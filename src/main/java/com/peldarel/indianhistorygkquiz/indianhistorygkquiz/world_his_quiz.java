@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +29,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  * Quiz screen for one world-history section and level. Progress and score live in static fields,
  * so they outlive this activity and are shared with any other screen that reads them.
  */
-public class world_his_quiz extends e.b_2 {
+public class world_his_quiz extends AppCompatActivity {
 
     TextView counterText, questionText;
     TextView optionA, optionB, optionC, optionD, reportText;
@@ -82,7 +84,7 @@ public class world_his_quiz extends e.b_2 {
         adView.setAdListener(new AdListener() {
             // On a successful load the container is made visible.
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -1056,6 +1058,6 @@ public class world_his_quiz extends e.b_2 {
         // Dividing pixels by density converts to dp. The cast truncates, so 411.4 becomes 411.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 }

@@ -11,31 +11,36 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the score held in world_his_quiz's static counters and offers share, home and retry
  * actions, each of which resets those counters first.
  */
-public class world_his_result extends e.b_2 {
+public class world_his_result extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     ImageView shareButton, homeButton, tryAgainButton;
     TextView correctAnswerView, wrongAnswerView, totalQuestionView;
 
     // Banner size derived from the screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Converts pixels to dp for the width argument, e.g. 1080 px at density 2.75 gives 392 dp;
         // the cast truncates any fraction.
-        return f_2.a(this, (int) (widthPx / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(x1.b_2 consentResult) {
+    private void onConsentReady(InitializationStatus consentResult) {
         loadBannerAd();
     }
 
@@ -54,13 +59,13 @@ public class world_his_result extends e.b_2 {
     private void returnToLevels(View v) {
         // levelProgress is reset here and in onBackPressed but not in retryQuiz, so only leaving
         // to the level list clears it.
-        world_his_quiz.levelProgress = 0;
-        world_his_quiz.correctAnswers = 0;
+        world_his_quiz.currentIndex = 0;
+        world_his_quiz.correctCount = 0;
         // totalQuestions restarts at 1, not 0, in every reset path, so any new code that resets
         // the counters must keep that starting value.
-        world_his_quiz.totalQuestions = 1;
-        world_his_quiz.wrongAnswers = 0;
-        world_his_quiz.questionIndex = 0;
+        world_his_quiz.questionNumber = 1;
+        world_his_quiz.wrongCount = 0;
+        world_his_quiz.answerState = 0;
         startActivity(new Intent(getApplicationContext(), world_his_level.class));
         finish();
     }
@@ -70,25 +75,25 @@ public class world_his_result extends e.b_2 {
      * stays on the back stack under the new quiz.
      */
     private void retryQuiz(View v) {
-        world_his_quiz.correctAnswers = 0;
-        world_his_quiz.totalQuestions = 1;
-        world_his_quiz.wrongAnswers = 0;
-        world_his_quiz.questionIndex = 0;
+        world_his_quiz.correctCount = 0;
+        world_his_quiz.questionNumber = 1;
+        world_his_quiz.wrongCount = 0;
+        world_his_quiz.answerState = 0;
         startActivity(new Intent(getApplicationContext(), world_his_quiz.class));
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
     public void onBackPressed() {
-        world_his_quiz.levelProgress = 0;
-        world_his_quiz.wrongAnswers = 0;
-        world_his_quiz.totalQuestions = 1;
-        world_his_quiz.correctAnswers = 0;
-        world_his_quiz.questionIndex = 0;
+        world_his_quiz.currentIndex = 0;
+        world_his_quiz.wrongCount = 0;
+        world_his_quiz.questionNumber = 1;
+        world_his_quiz.correctCount = 0;
+        world_his_quiz.answerState = 0;
         startActivity(new Intent(getApplicationContext(), world_his_level.class));
         finish();
     }
@@ -105,34 +110,34 @@ public class world_his_result extends e.b_2 {
         // The container stays hidden until the banner reports a load, so a failed or pending ad
         // leaves no empty space.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Load the banner once the ads SDK has initialized
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);
         wrongAnswerView = findViewById(R.id.wrong_answer);
         // The counters must be read before any button resets them, which holds because the
         // listeners are only attached below.
-        correctAnswerView.setText(""+world_his_quiz.correctAnswers);
-        totalQuestionView.setText(""+world_his_quiz.totalQuestions);
-        wrongAnswerView.setText(""+world_his_quiz.wrongAnswers);
+        correctAnswerView.setText(""+world_his_quiz.correctCount);
+        totalQuestionView.setText(""+world_his_quiz.questionNumber);
+        wrongAnswerView.setText(""+world_his_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
@@ -141,10 +146,10 @@ public class world_his_result extends e.b_2 {
         tryAgainButton.setOnClickListener(this::retryQuiz);
 
         // Thresholds: 8 or more correct shows wel, 6 to 7 shows avg, anything lower shows oops.
-        if (world_his_quiz.correctAnswers >= 8) {
+        if (world_his_quiz.correctCount >= 8) {
             ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.wel);
-        } else if (world_his_quiz.correctAnswers >= 6){
+        } else if (world_his_quiz.correctCount >= 6){
             ImageView resultImage = findViewById(R.id.result);
             resultImage.setBackgroundResource(R.mipmap.avg);
         } else {

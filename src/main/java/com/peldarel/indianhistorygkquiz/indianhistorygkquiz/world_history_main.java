@@ -8,30 +8,35 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Entry screen for world history with three options leading to world_t_main, world_his_main and
  * world_history_oneliner.
  */
-public class world_history_main extends e.b_2 {
+public class world_history_main extends AppCompatActivity {
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     RelativeLayout firstOption, secondOption, thirdOption;
 
     // Banner size derived from the screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixel width divided by density gives dp, e.g. 720 px at density 2.0 gives 360 dp for the
         // banner.
-        return f_2.a(this, (int) (widthPx / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(x1.b_2 consentResult) {
+    private void onConsentReady(InitializationStatus consentResult) {
         loadBannerAd();
     }
 
@@ -48,8 +53,8 @@ public class world_history_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -67,26 +72,26 @@ public class world_history_main extends e.b_2 {
         adContainer = findViewById(R.id.adView);
         // Hidden until the listener's load callback, so the layout shows no blank slot on failure.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Load the banner once the ads SDK has initialized
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
         firstOption = findViewById(R.id.one);
         secondOption = findViewById(R.id.two);

@@ -8,35 +8,40 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists one-liner questions with their answers using the static arrays owned by
  * world_history_oneliner.
  */
-public class world_history_oneliner_landing extends e.b_2 {
+public class world_history_oneliner_landing extends AppCompatActivity {
     ListView onelinerList;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
 
     // Banner size derived from the screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Example: 1440 px at density 4.0 yields a 360 dp adaptive banner width.
-        return f_2.a(this, (int) (widthPx / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(x1.b_2 consentResult) {
+    private void onConsentReady(InitializationStatus consentResult) {
         loadBannerAd();
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -55,30 +60,30 @@ public class world_history_oneliner_landing extends e.b_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Load the banner once the ads SDK has initialized
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
         // The adapter reads world_history_oneliner's static arrays, so those must be filled before
         // this screen opens.
-        OneLinerAdapter adapter = new OneLinerAdapter(this, world_history_oneliner.questions, world_history_oneliner.answers);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, world_history_oneliner.pageQuestions, world_history_oneliner.pageAnswers);
         onelinerList = findViewById(R.id.list);
         onelinerList.setAdapter(adapter);
     }

@@ -8,10 +8,15 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen that shows one reading topic chosen by two static selections:
@@ -19,7 +24,7 @@ import s1.m_2;
  * topic inside it. Each topic fills titles and contents with a single entry, and a list shows that
  * pair.
  */
-public class world_t_landing extends e.b_2 {
+public class world_t_landing extends AppCompatActivity {
     ListView listView;
     /**
      * Static, so the arrays outlive this activity and are shared by every instance. onCreate
@@ -39,11 +44,11 @@ public class world_t_landing extends e.b_2 {
      * Created in code in onCreate rather than inflated, so its unit id and size can be set before
      * it is attached to adContainer.
      */
-    private h_2 adView;
+    private AdView adView;
 
 
     // Calculate Ad Size
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width to use for the ad width.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Width is in physical pixels; dividing by density converts it to density-independent
@@ -56,7 +61,7 @@ public class world_t_landing extends e.b_2 {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
@@ -65,7 +70,7 @@ public class world_t_landing extends e.b_2 {
      * initialization reports back. adView is already configured by then. The status argument is
      * not inspected; loading goes ahead whatever it reports.
      */
-    private void onSdkReady(x1.b_2 initialization) {
+    private void onSdkReady(InitializationStatus initialization) {
         // Initialization complete, create an ad request that you will use to load ads.
         loadAd();
     }
@@ -73,11 +78,11 @@ public class world_t_landing extends e.b_2 {
     // Load Ad
     private void loadAd() {
         // A fresh request is built for every load; nothing from an earlier request is reused.
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Relies on adView having its unit id and size set in onCreate before this runs, because
         // the request goes out with whatever is configured at this point.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -108,7 +113,7 @@ public class world_t_landing extends e.b_2 {
         adContainer.setVisibility(View.GONE);
 
         // Built with this activity as its context, so it lives only as long as this screen.
-        adView = new h_2(this);
+        adView = new AdView(this);
         // The unit id comes from string resources, so it can differ between builds without any
         // change to this file.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -122,9 +127,9 @@ public class world_t_landing extends e.b_2 {
 
         // The listener is set before initialization starts at the end of onCreate, so no load
         // result can arrive before it is in place.
-        adView.setAdListener(new s1.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 // Showing the container here means the list area shrinks only once there is
                 // content to display.
@@ -132,7 +137,7 @@ public class world_t_landing extends e.b_2 {
             }
 
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 // Keeps a failed load from leaving a blank gap above or below the list.
                 adContainer.setVisibility(View.GONE);
@@ -141,7 +146,7 @@ public class world_t_landing extends e.b_2 {
 
         // Initialization is asynchronous. loadAd runs only from this callback, so all ad setup
         // above must be finished before this line.
-        m_2.a(this, initializationStatus -> onSdkReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onSdkReady(initializationStatus));
 
         // Era 0, ancient topics: valid topic values are 0 to 8. The four era checks are separate
         // ifs rather than else-ifs, but they test distinct values, so at most one block runs.

@@ -10,31 +10,36 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the levels of the category chosen in world_t_main and stores the tapped position in
  * selectedCategory for world_t_landing.
  */
-public class world_t_level extends e.b_2 {
+public class world_t_level extends AppCompatActivity {
     public static int selectedCategory;
     public static String[] levelTitles;
     ListView levelList;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
+    private AdView bannerAd;
 
     // Banner size derived from the screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Width in dp, e.g. 1080 px over density 3.0 gives 360 dp.
-        return f_2.a(this, (int) (widthPx / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(x1.b_2 consentResult) {
+    private void onConsentReady(InitializationStatus consentResult) {
         loadBannerAd();
     }
 
@@ -46,8 +51,8 @@ public class world_t_level extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -65,26 +70,26 @@ public class world_t_level extends e.b_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Load the banner once the ads SDK has initialized
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
         TextView title = findViewById(R.id.app_title);
         // Indexes categoryTitles with the category set in world_t_main; a value outside 0 to 3
@@ -121,7 +126,7 @@ public class world_t_level extends e.b_2 {
 
         // The list position passed to onLevelSelected is the index into this array, so title order
         // defines level order.
-        TitleListAdapter adapter = new TitleListAdapter(this, levelTitles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, levelTitles);
         levelList = findViewById(R.id.list);
         levelList.setAdapter(adapter);
         levelList.setOnItemClickListener(this::onLevelSelected);

@@ -9,17 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import s1.f_2;
-import s1.h_2;
-import s1.j_2;
-import s1.k_2;
-import s1.m_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the four world history categories; choosing one may show an interstitial before
  * world_t_level opens.
  */
-public class world_t_main extends e.b_2 {
+public class world_t_main extends AppCompatActivity {
     public static int selectedCategory;
     /**
      * world_t_level looks up these titles by index and matches each index to its own level list,
@@ -29,35 +37,35 @@ public class world_t_main extends e.b_2 {
             "3. Modern World : 1500 AD Onwards", "4. Miscellaneous"};
     ListView categoryList;
     private FrameLayout adContainer;
-    private h_2 bannerAd;
-    private b2.a_2 interstitialAd;
+    private AdView bannerAd;
+    private InterstitialAd interstitialAd;
 
     // Banner size derived from the screen width in dp
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixels over density give dp, e.g. 1080 px at density 3.0 is 360 dp.
-        return f_2.a(this, (int) (widthPx / density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void requestInterstitialAd(s1.e_2 adRequest) {
-        b2.a_2.a(this,getString(R.string.admob_interstitial_id), adRequest,
-                new b2.b_2() {
+    private void requestInterstitialAd(AdRequest adRequest) {
+        InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A failed load leaves the field null, so selection falls back to opening
                         // the level list directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(b2.a_2 interstitialAd) {
+                    public void onAdLoaded(InterstitialAd interstitialAd) {
                         world_t_main.this.interstitialAd = interstitialAd;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // The level list is opened from the dismiss callback, so the user
                                 // reaches it only after closing the ad.
@@ -66,12 +74,12 @@ public class world_t_main extends e.b_2 {
                             }
 
                             @Override
-                            public void c(s1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown so the same ad is not shown twice; nothing
                                 // here requests a new one, so later taps open the list directly.
                                 world_t_main.this.interstitialAd = null;
@@ -82,7 +90,7 @@ public class world_t_main extends e.b_2 {
                 });
     }
 
-    private void onConsentReady(x1.b_2 consentResult) {
+    private void onConsentReady(InitializationStatus consentResult) {
         loadBannerAd();
         // Both ads are requested only after the ads SDK callback, so taps before it completes open
         // the level list with no ad.
@@ -97,8 +105,8 @@ public class world_t_main extends e.b_2 {
     }
 
     private void loadBannerAd() {
-        s1.e_2 adRequest = new s1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
     // The level list opens after the ad is dismissed, or right away when no ad is loaded
@@ -106,7 +114,7 @@ public class world_t_main extends e.b_2 {
         // A non-null ad shows it and leaves navigation to its dismiss callback; otherwise the list
         // opens immediately.
         if(interstitialAd != null){
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }else {
             Intent openLevelList = new Intent(getApplicationContext(), world_t_level.class);
             startActivity(openLevelList);
@@ -114,7 +122,7 @@ public class world_t_main extends e.b_2 {
     }
 
     public void requestInterstitial() {
-        s1.e_2 adRequest =  new s1.e_2.a_2().c();
+        AdRequest adRequest =  new AdRequest.Builder().build();
         requestInterstitialAd(adRequest);
     }
 
@@ -133,28 +141,28 @@ public class world_t_main extends e.b_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(createAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new s1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
         // Load the ads once the ads SDK has initialized
-        m_2.a(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onConsentReady);
 
-        TitleListAdapter adapter = new TitleListAdapter(this, categoryTitles);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, categoryTitles);
         categoryList = findViewById(R.id.list);
         categoryList.setAdapter(adapter);
         categoryList.setOnItemClickListener(this::onCategorySelected);
