@@ -65,10 +65,10 @@ public class ancient_result extends AppCompatActivity {
     }
 
     private void goHome(View v){
-        // Clearing levelProgress here, unlike tryAgain, also returns the quiz to its first level.
+        // Clearing questionIndex here, unlike tryAgain, also returns the quiz to its first level.
         ancient_quiz.questionIndex = 0;
         ancient_quiz.correctCount = 0;
-        // totalQuestions resets to 1, not 0, matching the other resets in this class.
+        // counter resets to 1, not 0, matching the other resets in this class.
         ancient_quiz.counter = 1;
         ancient_quiz.wrongCount = 0;
         ancient_quiz.answered = 0;
@@ -79,7 +79,7 @@ public class ancient_result extends AppCompatActivity {
     }
 
     private void tryAgain(View v){
-        // levelProgress is left unchanged, so a retry replays the same level from its first
+        // questionIndex is left unchanged, so a retry replays the same level from its first
         // question.
         ancient_quiz.correctCount = 0;
         ancient_quiz.counter = 1;

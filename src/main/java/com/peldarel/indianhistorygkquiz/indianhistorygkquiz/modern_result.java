@@ -136,7 +136,7 @@ public class modern_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the same counters as goHome except fifthCounter, and keeps this screen open behind
+     * Resets the same counters as goHome except questionIndex, and keeps this screen open behind
      * the new quiz.
      */
     private void tryAgain(View v) {

@@ -57,11 +57,11 @@ public class world_his_result extends AppCompatActivity {
     }
 
     private void returnToLevels(View v) {
-        // levelProgress is reset here and in onBackPressed but not in retryQuiz, so only leaving
+        // currentIndex is reset here and in onBackPressed but not in retryQuiz, so only leaving
         // to the level list clears it.
         world_his_quiz.currentIndex = 0;
         world_his_quiz.correctCount = 0;
-        // totalQuestions restarts at 1, not 0, in every reset path, so any new code that resets
+        // questionNumber restarts at 1, not 0, in every reset path, so any new code that resets
         // the counters must keep that starting value.
         world_his_quiz.questionNumber = 1;
         world_his_quiz.wrongCount = 0;
@@ -71,7 +71,7 @@ public class world_his_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the counters without levelProgress and does not call finish, so this result screen
+     * Resets the counters without currentIndex and does not call finish, so this result screen
      * stays on the back stack under the new quiz.
      */
     private void retryQuiz(View v) {
