@@ -30,8 +30,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class med_his_oneliner_main extends AppCompatActivity {
 
-    public static int startIndex, endIndex, selectedPage;
-
     // One page of 20 pairs, overwritten on every tap.
     public static String[] pageQuestions = new String[20];
     public static String[] pageAnswers = new String[20];
@@ -209,12 +207,9 @@ public class med_his_oneliner_main extends AppCompatActivity {
     }
 
     private void openPage(AdapterView<?> parent, View itemView, int position, long id) {
-        selectedPage = position;
-        startIndex = position * 20;
-        endIndex = startIndex + 20;
-        for (int i = startIndex, j = 0; i < endIndex; i++) {
-            pageQuestions[j] = questions[i];
-            pageAnswers[j++] = answers[i];
+        for (int j = 0; j < 20; j++) {
+            pageQuestions[j] = questions[position * 20 + j];
+            pageAnswers[j] = answers[position * 20 + j];
         }
 
         if (interstitialAd != null) {
