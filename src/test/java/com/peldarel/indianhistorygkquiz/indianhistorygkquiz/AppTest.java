@@ -23,16 +23,14 @@ public abstract class AppTest {
 
     /** The screen that the activity opened last, checked to be the given one, and started. */
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not opened", intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, assertOpens(from, screen)).setup().get();
     }
 
-    static void assertOpens(Activity from, Class<?> screen) {
+    static Intent assertOpens(Activity from, Class<?> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(screen.getSimpleName() + " was not opened", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     static void tapRow(Activity activity, int position) {

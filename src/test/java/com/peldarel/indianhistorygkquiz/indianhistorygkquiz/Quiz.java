@@ -91,6 +91,13 @@ final class Quiz {
 
     static final Quiz[] ALL = {ANCIENT, MEDIEVAL, MODERN, WORLD};
 
+    /** The counters are static and outlive each test: every test starts from the app's start values. */
+    static void resetAll() {
+        for (Quiz quiz : ALL) {
+            quiz.reset.run();
+        }
+    }
+
     /** The option showing the key (right) or the first one that does not (wrong). */
     TextView option(Activity shown, boolean right) {
         for (int id : OPTIONS) {

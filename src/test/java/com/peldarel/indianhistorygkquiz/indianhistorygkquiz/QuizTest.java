@@ -16,9 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class QuizTest extends AppTest {
     @Before
     public void freshCounters() {
-        for (Quiz quiz : Quiz.ALL) {
-            quiz.reset.run();
-        }
+        Quiz.resetAll();
     }
 
     private static int background(View view) {

@@ -15,9 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShareTest extends AppTest {
     @Before
     public void freshCounters() {
-        for (Quiz quiz : Quiz.ALL) {
-            quiz.reset.run();
-        }
+        Quiz.resetAll();
     }
 
     /** The text of what the tap handed to the chooser. */
