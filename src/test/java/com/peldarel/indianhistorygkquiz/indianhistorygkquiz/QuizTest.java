@@ -49,7 +49,7 @@ public class QuizTest extends AppTest {
     }
 
     @Test
-    public void everyKeyIsOneOfItsQuestionsOptions() {
+    public void everyQuestionHasTextAndAKeyAmongItsOptions() {
         ancient_quiz ancient = (ancient_quiz) Quiz.ANCIENT.open.apply(0);
         medieval_quiz medieval = (medieval_quiz) Quiz.MEDIEVAL.open.apply(0);
         modern_quiz modern = (modern_quiz) Quiz.MODERN.open.apply(0);
@@ -63,6 +63,7 @@ public class QuizTest extends AppTest {
         for (String[][] arrays : quizzes) {
             for (int i = 0; i < arrays[0].length; i++) {
                 assertEquals(arrays[0].length, arrays[5].length);
+                assertTrue(arrays[0][i], arrays[0][i].matches("(?s)Q_\\d+\\.\\s*\\S.*"));
                 assertTrue(arrays[0][i], java.util.Arrays.asList(arrays[1][i], arrays[2][i], arrays[3][i], arrays[4][i])
                         .contains(arrays[5][i]));
             }
