@@ -58,6 +58,7 @@ public class a_his_oneliner_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), a_his_oneliner_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

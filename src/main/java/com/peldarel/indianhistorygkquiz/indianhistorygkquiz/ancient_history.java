@@ -54,6 +54,7 @@ public class ancient_history extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(),home.class);
         startActivity(intent);
+        finish();
     }
 
     private void openAncientTopics(View v){

@@ -90,6 +90,7 @@ public class ancient_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), ancient_history.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

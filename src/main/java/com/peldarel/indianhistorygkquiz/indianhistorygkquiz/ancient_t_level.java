@@ -58,6 +58,7 @@ public class ancient_t_level extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), ancient_t_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -149,6 +149,7 @@ public class ancient_t_main extends AppCompatActivity {
         // Always opens the ancient history screen rather than popping the back stack.
         Intent i = new Intent(getApplicationContext(), ancient_history.class);
         startActivity(i);
+        finish();
     }
 
     @Override

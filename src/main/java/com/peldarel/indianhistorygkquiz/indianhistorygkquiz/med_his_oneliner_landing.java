@@ -50,6 +50,7 @@ public class med_his_oneliner_landing extends AppCompatActivity {
         // Back starts the one-liner list screen instead of returning through the back stack.
         Intent i = new Intent(getApplicationContext(), med_his_oneliner_main.class);
         startActivity(i);
+        finish();
     }
 
     @Override

@@ -54,6 +54,7 @@ public class medieval_history_main extends AppCompatActivity {
         // Always opens the home screen, even if the user arrived from elsewhere.
         Intent i = new Intent(getApplicationContext(), home.class);
         startActivity(i);
+        finish();
     }
 
     @Override

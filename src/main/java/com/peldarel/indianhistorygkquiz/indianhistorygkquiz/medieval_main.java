@@ -191,6 +191,7 @@ public class medieval_main extends AppCompatActivity {
     public void onBackPressed() {
         // Back goes to the medieval hub, not through the back stack.
         startActivity(new Intent(getApplicationContext(), medieval_history_main.class));
+        finish();
     }
 
     @Override

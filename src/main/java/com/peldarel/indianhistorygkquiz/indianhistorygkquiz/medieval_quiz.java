@@ -2759,6 +2759,7 @@ public class medieval_quiz extends AppCompatActivity {
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), medieval_main.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")

@@ -73,6 +73,7 @@ public class medieval_t_level extends AppCompatActivity{
     public void onBackPressed() {
         Intent intent= new Intent(getApplicationContext(),medieval_t_main.class);
         startActivity(intent);
+        finish();
     }
 
 

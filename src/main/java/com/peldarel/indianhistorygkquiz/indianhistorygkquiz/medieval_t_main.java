@@ -156,6 +156,7 @@ public class medieval_t_main extends AppCompatActivity{
     public void onBackPressed() {
         Intent intent= new Intent(getApplicationContext(),medieval_history_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

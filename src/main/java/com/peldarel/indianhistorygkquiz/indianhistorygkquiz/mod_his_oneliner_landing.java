@@ -57,6 +57,7 @@ public class mod_his_oneliner_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent= new Intent(getApplicationContext(),mod_his_oneliner_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -65,10 +65,10 @@ public class modern_history_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Opens home as a new activity rather than finishing, so the back stack grows on each
-        // press.
+        // Opens home as a new activity and finishes this one, so no copy is left behind.
         Intent intent= new Intent(getApplicationContext(),home.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -181,6 +181,7 @@ public class modern_main extends AppCompatActivity{
     public void onBackPressed() {
         Intent intent= new Intent(getApplicationContext(),modern_history_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -3113,6 +3113,7 @@ public class modern_quiz extends AppCompatActivity {
     	// Starts the main screen rather than calling super, so the default back behaviour of this
     	// activity does not run.
     	startActivity(new Intent(getApplicationContext(), modern_main.class));
+    	finish();
     	
 
     }

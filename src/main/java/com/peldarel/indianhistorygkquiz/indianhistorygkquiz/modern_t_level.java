@@ -185,11 +185,11 @@ public class modern_t_level extends AppCompatActivity {
     }
 
     /**
-     * Back starts the section list again instead of calling super, so this screen stays on the
-     * back stack.
+     * Back starts the section list again instead of calling super, and finishes this screen.
      */
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), modern_t_main.class));
+        finish();
     }
 }

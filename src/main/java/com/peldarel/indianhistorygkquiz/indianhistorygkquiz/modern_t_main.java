@@ -169,6 +169,7 @@ public class modern_t_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), modern_history_main.class));
+        finish();
 
     }
 }

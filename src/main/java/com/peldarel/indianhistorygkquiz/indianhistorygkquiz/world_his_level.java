@@ -131,6 +131,7 @@ public class world_his_level extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), world_his_main.class));
+        finish();
     }
 
 }

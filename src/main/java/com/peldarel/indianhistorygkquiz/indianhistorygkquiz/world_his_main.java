@@ -165,5 +165,6 @@ public class world_his_main extends AppCompatActivity {//world_his_main
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), world_history_main.class));
+        finish();
     }
 }

@@ -63,6 +63,7 @@ public class world_his_quiz extends AppCompatActivity {
         answerState = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), world_his_level.class));
+        finish();
     }
 
     @SuppressLint("SetTextI18n")

@@ -60,6 +60,7 @@ public class world_history_main extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         startActivity(new Intent(getApplicationContext(), home.class));
+        finish();
     }
 
     @Override

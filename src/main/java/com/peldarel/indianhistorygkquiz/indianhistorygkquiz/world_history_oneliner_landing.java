@@ -46,9 +46,9 @@ public class world_history_oneliner_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts world_history_oneliner again rather than finishing, adding to the back
-        // stack.
+        // Back starts world_history_oneliner again and finishes this page.
         startActivity(new Intent(getApplicationContext(), world_history_oneliner.class));
+        finish();
     }
 
     @Override

@@ -57,8 +57,9 @@ public class world_t_level extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts world_t_main anew without finishing this screen.
+        // Back starts world_t_main anew and finishes this screen.
         startActivity(new Intent(getApplicationContext(), world_t_main.class));
+        finish();
     }
 
     @Override

@@ -128,8 +128,9 @@ public class world_t_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back launches world_history_main as a new activity without finishing this one.
+        // Back launches world_history_main as a new activity and finishes this one.
         startActivity(new Intent(getApplicationContext(), world_history_main.class));
+        finish();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.peldarel.indianhistorygkquiz.indianhistorygkquiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,6 +32,13 @@ public abstract class AppTest {
         assertNotNull(screen.getSimpleName() + " was not opened", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Back on the screen: it opens the given one and finishes, so no copy of it is left behind. */
+    static void assertBackOpens(Activity from, Class<?> screen) {
+        from.onBackPressed();
+        assertOpens(from, screen);
+        assertTrue(from.getClass().getSimpleName() + " stayed open", from.isFinishing());
     }
 
     static void tapRow(Activity activity, int position) {

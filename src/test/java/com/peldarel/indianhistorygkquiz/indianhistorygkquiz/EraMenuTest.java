@@ -5,16 +5,16 @@ import android.app.Activity;
 import org.junit.Test;
 
 public class EraMenuTest extends AppTest {
-    private void check(Class<? extends Activity> menu, Class<?> notes, Class<?> quizzes, Class<?> oneLiners) {
+    private void check(Class<? extends Activity> menu, Class<? extends Activity> notes,
+            Class<? extends Activity> quizzes, Class<? extends Activity> oneLiners) {
         Activity screen = start(menu);
         screen.findViewById(R.id.one).performClick();
-        assertOpens(screen, notes);
+        assertBackOpens(follow(screen, notes), menu);
         screen.findViewById(R.id.two).performClick();
-        assertOpens(screen, quizzes);
+        assertBackOpens(follow(screen, quizzes), menu);
         screen.findViewById(R.id.three).performClick();
-        assertOpens(screen, oneLiners);
-        screen.onBackPressed();
-        assertOpens(screen, home.class);
+        assertBackOpens(follow(screen, oneLiners), menu);
+        assertBackOpens(screen, home.class);
     }
 
     @Test

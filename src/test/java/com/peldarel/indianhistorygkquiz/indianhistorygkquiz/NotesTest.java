@@ -9,7 +9,10 @@ import android.widget.ListView;
 import org.junit.Test;
 
 public class NotesTest extends AppTest {
-    /** Opens topic, then subtopic, and returns the notes page's only row: title and text. */
+    /**
+     * Opens topic, then subtopic, and returns the notes page's only row: title and text. Back on
+     * the subtopics then leads to the topics.
+     */
     private static String[] open(Class<? extends Activity> list, Class<? extends Activity> level,
             Class<? extends Activity> landing, int topic, int subtopic) {
         Activity topics = start(list);
@@ -19,6 +22,7 @@ public class NotesTest extends AppTest {
         Activity page = follow(subtopics, landing);
         ListView rows = page.findViewById(R.id.list);
         assertEquals(1, rows.getAdapter().getCount());
+        assertBackOpens(subtopics, list);
         return new String[]{text(row(rows, 0), R.id.item), text(row(rows, 0), R.id.answer)};
     }
 

@@ -26,14 +26,14 @@ public class OneLinerTest extends AppTest {
 
     @Test
     public void ancientPageTwoShowsItsOwnPairs() {
-        checkPageTwo(a_his_oneliner_main.class, a_his_oneliner_landing.class,
-                a_his_oneliner_main.questions, a_his_oneliner_main.answers);
+        assertBackOpens(checkPageTwo(a_his_oneliner_main.class, a_his_oneliner_landing.class,
+                a_his_oneliner_main.questions, a_his_oneliner_main.answers), a_his_oneliner_main.class);
     }
 
     @Test
     public void worldPageTwoShowsItsOwnPairs() {
-        checkPageTwo(world_history_oneliner.class, world_history_oneliner_landing.class,
-                world_history_oneliner.questions, world_history_oneliner.answers);
+        assertBackOpens(checkPageTwo(world_history_oneliner.class, world_history_oneliner_landing.class,
+                world_history_oneliner.questions, world_history_oneliner.answers), world_history_oneliner.class);
     }
 
     @Test
@@ -42,10 +42,8 @@ public class OneLinerTest extends AppTest {
         assertEquals(40, med_his_oneliner_main.answers.length);
         Activity page = checkPageTwo(med_his_oneliner_main.class, med_his_oneliner_landing.class,
                 med_his_oneliner_main.questions, med_his_oneliner_main.answers);
-        page.onBackPressed();
-        Activity pages = follow(page, med_his_oneliner_main.class);
-        pages.onBackPressed();
-        assertOpens(pages, medieval_history_main.class);
+        assertBackOpens(page, med_his_oneliner_main.class);
+        assertBackOpens(start(med_his_oneliner_main.class), medieval_history_main.class);
     }
 
     @Test
@@ -54,9 +52,7 @@ public class OneLinerTest extends AppTest {
         assertEquals(40, mod_his_oneliner_main.answers.length);
         Activity page = checkPageTwo(mod_his_oneliner_main.class, mod_his_oneliner_landing.class,
                 mod_his_oneliner_main.questions, mod_his_oneliner_main.answers);
-        page.onBackPressed();
-        Activity pages = follow(page, mod_his_oneliner_main.class);
-        pages.onBackPressed();
-        assertOpens(pages, modern_history_main.class);
+        assertBackOpens(page, mod_his_oneliner_main.class);
+        assertBackOpens(start(mod_his_oneliner_main.class), modern_history_main.class);
     }
 }

@@ -146,9 +146,8 @@ public class QuizTest extends AppTest {
             Activity shown = quiz.open.apply(1);
             quiz.option(shown, true).performClick();
             assertEquals(1, quiz.correct.getAsInt());
-            shown.onBackPressed();
+            assertBackOpens(shown, quiz.list);
             assertEquals(0, quiz.correct.getAsInt() + quiz.answered.getAsInt());
-            assertOpens(shown, quiz.list);
             Activity again = quiz.open.apply(1);
             quiz.option(again, true).performClick();
             assertEquals(1, quiz.correct.getAsInt());
