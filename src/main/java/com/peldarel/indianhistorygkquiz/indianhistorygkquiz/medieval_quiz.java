@@ -2334,7 +2334,7 @@ public class medieval_quiz extends AppCompatActivity {
 
     /**
      * Quiz screen for one set of ten medieval-history questions. Progress and score live in static
-     * fields, so they outlive this activity instance and are reset only in onBackPressed.
+     * fields, so they outlive this activity instance; they are reset when a set opens and on back.
      */
     Animation bounceAnimation;
     ImageView centerImage;
@@ -2820,7 +2820,12 @@ public class medieval_quiz extends AppCompatActivity {
         optionD.startAnimation(fadeOutAnimation);
         questionText.startAnimation(bounceAnimation);
         counterText = (TextView) findViewById(R.id.counter);
+        // A set that opens again, or a recreated screen, starts afresh at 1/10.
         counterText.setText("1/10");
+        questionNumber = 1;
+        answered = 0;
+        correctCount = 0;
+        totalQuestions = 0;
 
 
         // Listeners are attached before the first question's texts are set. The answer handlers

@@ -2695,8 +2695,8 @@ public class modern_quiz extends AppCompatActivity {
 
     /**
      * Quiz screen for one set of ten questions. Progress and score live in static fields, so they
-     * outlast this activity instance and are shared with any other code that reads them. onBackPressed
-     * is the only place shown that resets them.
+     * outlast this activity instance and are shared with any other code that reads them. onCreate
+     * and onBackPressed reset them.
      */
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -3177,9 +3177,13 @@ public class modern_quiz extends AppCompatActivity {
 
         counterText = (TextView) findViewById(R.id.counter);
 
-        // Always starts at 1/10 on creation, whatever value the static questionNumber currently
-        // holds.
+        // Always starts at 1/10 on creation, and the static counters start afresh with it, also
+        // when the screen is recreated.
         counterText.setText("1/10");
+        questionNumber = 1;
+        answered = 0;
+        correctCount = 0;
+        wrongCount = 0;
 
         nextButton.setOnClickListener(this::onNextClicked);
         optionA.setOnClickListener(this::checkOptionA);

@@ -127,9 +127,13 @@ public class world_his_quiz extends AppCompatActivity {
 
         // Setting Counter Text;
         counterText = findViewById(R.id.counter);
-        // The counter always starts at 1, and its denominator is the fixed text "10" whatever the
-        // section's level size.
+        // The counter and scores start afresh, also when the screen is recreated. The counter's
+        // denominator is set to the level's size once the section below is known.
         counterText.setText("1/10");
+        questionNumber = 1;
+        answerState = 0;
+        correctCount = 0;
+        wrongCount = 0;
 
         //OnClick Listener;
 

@@ -141,6 +141,16 @@ public class QuizTest extends AppTest {
     }
 
     @Test
+    public void aSetOpenedAgainStartsAtOneWithZeroScores() {
+        for (Quiz quiz : Quiz.ALL) {
+            Activity shown = quiz.open.apply(1);
+            quiz.option(shown, true).performClick();
+            shown.findViewById(R.id.next).performClick();
+            assertResult(quiz.play(quiz.open.apply(1), 7), 7, 10, 3);
+        }
+    }
+
+    @Test
     public void backFromAQuizResetsTheCounters() {
         for (Quiz quiz : Quiz.ALL) {
             Activity shown = quiz.open.apply(1);
