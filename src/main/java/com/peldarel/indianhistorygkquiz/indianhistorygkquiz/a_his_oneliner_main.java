@@ -734,8 +734,9 @@ public class a_his_oneliner_main extends AppCompatActivity {
     ListView listView;
 
     /**
-     * Stays null until a load succeeds, and is reset to null once the ad is shown or fails to
-     * load. showInterstitialOrLanding treats null as "go straight to the landing screen".
+     * Stays null until a load succeeds, and is reset to null once the ad is shown, fails to show
+     * or fails to load. showInterstitialOrLanding treats null as "go straight to the landing
+     * screen".
      */
     private InterstitialAd interstitialAd;
 
@@ -790,6 +791,8 @@ public class a_his_oneliner_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), a_his_oneliner_landing.class));
                             }
 
                             @Override

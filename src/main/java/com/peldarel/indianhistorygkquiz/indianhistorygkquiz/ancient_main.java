@@ -193,6 +193,8 @@ public class ancient_main extends AppCompatActivity {
                         // Called when fullscreen content failed to show.
 
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), ancient_quiz.class));
                     }
 
                     @Override

@@ -90,6 +90,8 @@ public class ancient_t_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                ancient_t_main.this.interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), ancient_t_level.class));
                             }
 
                             // The field is cleared once the ad has been shown, so the same loaded

@@ -136,6 +136,8 @@ public class medieval_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                medieval_main.this.interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
                             }
 
                             // Cleared once shown, so one loaded ad is shown at most once. No

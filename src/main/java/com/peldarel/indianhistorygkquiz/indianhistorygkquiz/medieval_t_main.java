@@ -97,6 +97,8 @@ public class medieval_t_main extends AppCompatActivity{
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), medieval_t_level.class));
                                     }
 
                                     @Override

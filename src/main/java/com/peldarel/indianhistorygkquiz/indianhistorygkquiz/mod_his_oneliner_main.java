@@ -157,6 +157,8 @@ public class mod_his_oneliner_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), mod_his_oneliner_landing.class));
                             }
 
                             @Override

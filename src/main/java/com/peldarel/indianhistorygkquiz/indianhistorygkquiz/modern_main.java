@@ -113,7 +113,7 @@ public class modern_main extends AppCompatActivity{
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         // The quiz opens here only after the ad closes. When the
-                                        // ad fails to show, nothing here opens the quiz.
+                                        // ad fails to show, the callback below opens it.
                                         Intent intent= new Intent(getApplicationContext(),modern_quiz.class);
                                         startActivity(intent);
                                     }
@@ -122,6 +122,8 @@ public class modern_main extends AppCompatActivity{
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), modern_quiz.class));
                                     }
 
                                     @Override

@@ -83,9 +83,11 @@ public class modern_t_main extends AppCompatActivity {
                             }
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                // A failed show starts no screen, so the tap in that case leads
-                                // nowhere.
+                                // A failed show drops the ad and opens the levels, as a tap with
+                                // no ad does.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), modern_t_level.class));
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {

@@ -81,6 +81,8 @@ public class world_his_main extends AppCompatActivity {//world_his_main
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_his_level.class));
                             }
 
                             @Override

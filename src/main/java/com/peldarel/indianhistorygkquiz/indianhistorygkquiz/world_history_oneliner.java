@@ -629,12 +629,14 @@ public class world_history_oneliner extends AppCompatActivity {
                                 startActivity(MyIntent);
                             }
 
-                            // When the ad fails to show, no navigation happens here.
-                            // interstitialAd is also not cleared on this path.
+                            // When the ad fails to show, interstitialAd is cleared and the
+                            // chapter opens straight away.
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Callback method is called when the ad is failed to show full screen content.
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), world_history_oneliner_landing.class));
                             }
 
                             @Override
