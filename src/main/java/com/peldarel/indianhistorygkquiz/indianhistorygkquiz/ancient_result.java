@@ -86,8 +86,9 @@ public class ancient_result extends AppCompatActivity {
         ancient_quiz.wrongCount = 0;
         ancient_quiz.answered = 0;
         Intent intent = new Intent(getApplicationContext(), ancient_quiz.class);
-        // Unlike goHome, this screen is not finished and stays on the stack under the new quiz.
+        // Like goHome, this screen is finished, so its old scores are not left under the new quiz.
         startActivity(intent);
+        finish();
     }
 
     @Override

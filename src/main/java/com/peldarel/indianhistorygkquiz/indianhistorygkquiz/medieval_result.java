@@ -132,6 +132,7 @@ public class medieval_result extends AppCompatActivity {
 
         Intent i = new Intent(getApplicationContext(), medieval_quiz.class);
         startActivity(i);
+        finish();
     }
 
     private void onHomeClicked(View view) {

@@ -136,8 +136,8 @@ public class modern_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the same counters as goHome except questionIndex, and keeps this screen open behind
-     * the new quiz.
+     * Resets the same counters as goHome except questionIndex, and finishes this screen so it is
+     * not left behind the new quiz.
      */
     private void tryAgain(View v) {
         modern_quiz.correctCount = 0;
@@ -145,6 +145,7 @@ public class modern_result extends AppCompatActivity {
         modern_quiz.wrongCount = 0;
         modern_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), modern_quiz.class));
+        finish();
     }
 
     private void loadBannerAd() {

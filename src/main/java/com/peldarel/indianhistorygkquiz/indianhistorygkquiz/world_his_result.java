@@ -71,8 +71,8 @@ public class world_his_result extends AppCompatActivity {
     }
 
     /**
-     * Resets the counters without currentIndex and does not call finish, so this result screen
-     * stays on the back stack under the new quiz.
+     * Resets the counters without currentIndex and finishes, so this result screen is not left
+     * on the back stack under the new quiz.
      */
     private void retryQuiz(View v) {
         world_his_quiz.correctCount = 0;
@@ -80,6 +80,7 @@ public class world_his_result extends AppCompatActivity {
         world_his_quiz.wrongCount = 0;
         world_his_quiz.answerState = 0;
         startActivity(new Intent(getApplicationContext(), world_his_quiz.class));
+        finish();
     }
 
     private void loadBannerAd() {
