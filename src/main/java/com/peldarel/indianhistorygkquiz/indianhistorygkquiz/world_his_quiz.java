@@ -627,6 +627,8 @@ public class world_his_quiz extends AppCompatActivity {
             //End Position
             endIndex = iPosition + 9;
         }
+        // Levels hold 10, 18 or 6 questions by section: the counter shows the level's own size.
+        counterText.setText("1/" + (endIndex - currentIndex + 1));
     }
 
     /**
@@ -645,9 +647,9 @@ public class world_his_quiz extends AppCompatActivity {
 
                 currentIndex++;
                 questionNumber++;
-                // Counter text is built from questionNumber, which starts at 1 and is not tied to
-                // the level size.
-                counterText.setText(questionNumber + "/10");
+                // Counter text is questionNumber over the level's size: the questions shown so far
+                // plus those still ahead.
+                counterText.setText(questionNumber + "/" + (questionNumber + endIndex - currentIndex));
 
                 // Options were disabled after the previous answer and must be re-enabled for the
                 // new question.
