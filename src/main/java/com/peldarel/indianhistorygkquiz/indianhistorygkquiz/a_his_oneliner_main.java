@@ -792,7 +792,7 @@ public class a_his_oneliner_main extends AppCompatActivity {
                                 // Called when fullscreen content failed to show.
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), a_his_oneliner_landing.class));
+                                showInterstitialOrLanding();
                             }
 
                             @Override

@@ -194,7 +194,7 @@ public class ancient_main extends AppCompatActivity {
 
                         Log.d("---AdMob---", "The ad failed to show.");
                         interstitialAd = null;
-                        startActivity(new Intent(getApplicationContext(), ancient_quiz.class));
+                        showAdThenQuiz();
                     }
 
                     @Override

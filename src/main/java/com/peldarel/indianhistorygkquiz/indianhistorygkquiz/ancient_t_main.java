@@ -91,7 +91,7 @@ public class ancient_t_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 ancient_t_main.this.interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), ancient_t_level.class));
+                                showAdThenOpenLevel();
                             }
 
                             // The field is cleared once the ad has been shown, so the same loaded

@@ -137,7 +137,7 @@ public class medieval_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 medieval_main.this.interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), medieval_quiz.class));
+                                showAdThenOpenQuiz();
                             }
 
                             // Cleared once shown, so one loaded ad is shown at most once. No

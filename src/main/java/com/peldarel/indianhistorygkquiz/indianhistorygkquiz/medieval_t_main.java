@@ -98,7 +98,7 @@ public class medieval_t_main extends AppCompatActivity{
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                         interstitialAd = null;
-                                        startActivity(new Intent(getApplicationContext(), medieval_t_level.class));
+                                        openLevelScreen();
                                     }
 
                                     @Override

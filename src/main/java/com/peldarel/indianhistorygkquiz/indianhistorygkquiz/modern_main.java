@@ -123,7 +123,7 @@ public class modern_main extends AppCompatActivity{
                                         // Called when fullscreen content failed to show.
                                         Log.d("---AdMob---", "The ad failed to show.");
                                         interstitialAd = null;
-                                        startActivity(new Intent(getApplicationContext(), modern_quiz.class));
+                                        openQuizScreen();
                                     }
 
                                     @Override

@@ -87,7 +87,7 @@ public class modern_t_main extends AppCompatActivity {
                                 // no ad does.
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), modern_t_level.class));
+                                showInterstitialOrOpenLevels();
                             }
                             @Override
                             public void onAdShowedFullScreenContent() {

@@ -82,7 +82,7 @@ public class world_his_main extends AppCompatActivity {//world_his_main
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), world_his_level.class));
+                                showInterstitialOrOpenLevels();
                             }
 
                             @Override

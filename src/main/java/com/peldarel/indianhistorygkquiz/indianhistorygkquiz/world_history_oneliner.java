@@ -636,7 +636,7 @@ public class world_history_oneliner extends AppCompatActivity {
                                 // Callback method is called when the ad is failed to show full screen content.
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), world_history_oneliner_landing.class));
+                                showInterstitialThenOpen();
                             }
 
                             @Override

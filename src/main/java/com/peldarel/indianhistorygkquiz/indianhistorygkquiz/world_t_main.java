@@ -77,7 +77,7 @@ public class world_t_main extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                                 world_t_main.this.interstitialAd = null;
-                                startActivity(new Intent(getApplicationContext(), world_t_level.class));
+                                showInterstitialOrOpenLevels();
                             }
 
                             @Override
