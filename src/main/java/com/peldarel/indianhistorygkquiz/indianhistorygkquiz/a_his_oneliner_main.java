@@ -864,7 +864,7 @@ public class a_his_oneliner_main extends AppCompatActivity {
         // The adapter shows only the titles. Row positions map directly to page numbers in
         // openPage.
         QuestionListAdapter listAdapter = new QuestionListAdapter(this, onelinerTitles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);
         // position is the zero-based row index and becomes the page number.
         listView.setOnItemClickListener((parent, itemView, position, id) -> openPage(parent, itemView, position, id));

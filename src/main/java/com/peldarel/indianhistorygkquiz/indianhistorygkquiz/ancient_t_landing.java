@@ -636,7 +636,7 @@ public class ancient_t_landing extends AppCompatActivity {
         }
 
         OneLinerAdapter adapter = new OneLinerAdapter(this, titles, contents);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

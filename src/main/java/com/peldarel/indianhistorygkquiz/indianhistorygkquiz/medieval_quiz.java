@@ -2771,7 +2771,7 @@ public class medieval_quiz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ad container stays hidden until a banner actually loads, so a failed load leaves no
         // empty space.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -2798,16 +2798,16 @@ public class medieval_quiz extends AppCompatActivity {
         });
         // Initialisation completes asynchronously. onInitComplete then requests the banner.
         MobileAds.initialize(this, this::onInitComplete);
-        questionText = (TextView) findViewById(R.id.question);
-        TextView explanationText = (TextView) findViewById(R.id.Solution);
-        optionOneView = (TextView) findViewById(R.id.option_a);
-        optionTwoView = (TextView) findViewById(R.id.option_b);
-        optionThreeView = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        leftImage = (ImageView) findViewById(R.id.next);
-        rightImage = (ImageView) findViewById(R.id.share);
-        centerImage = (ImageView) findViewById(R.id.whatsapp);
-        hintText = (TextView) findViewById(R.id.report);
+        questionText = findViewById(R.id.question);
+        TextView explanationText = findViewById(R.id.Solution);
+        optionOneView = findViewById(R.id.option_a);
+        optionTwoView = findViewById(R.id.option_b);
+        optionThreeView = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        leftImage = findViewById(R.id.next);
+        rightImage = findViewById(R.id.share);
+        centerImage = findViewById(R.id.whatsapp);
+        hintText = findViewById(R.id.report);
         // The options alternate between two slide directions, with A and C using one and B and D
         // the other. onNextClick replays the same pairing.
         fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -2819,7 +2819,7 @@ public class medieval_quiz extends AppCompatActivity {
         optionThreeView.startAnimation(fadeInAnimation);
         optionD.startAnimation(fadeOutAnimation);
         questionText.startAnimation(bounceAnimation);
-        counterText = (TextView) findViewById(R.id.counter);
+        counterText = findViewById(R.id.counter);
         // A set that opens again, or a recreated screen, starts afresh at 1/10.
         counterText.setText("1/10");
         questionNumber = 1;

@@ -688,7 +688,7 @@ public class medieval_t_landing extends AppCompatActivity {
                 titles, contents);
 
         // The cast assumes R.id.list in activity_list_theory is a ListView.
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // The list gets its adapter only after the banner setup. This code has no ordering tie
         // between the two.

@@ -190,7 +190,7 @@ public class medieval_t_level extends AppCompatActivity{
                     "2. Portugese","3. Dutch","4. English","5. French",
                     "6. Anglo - French Conflict / Carnatic Wars"};
         }
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // Runs after levelNames is set above, so the adapter gets the list for the current topic.
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,levelNames);
         listView.setAdapter(listAdapter);

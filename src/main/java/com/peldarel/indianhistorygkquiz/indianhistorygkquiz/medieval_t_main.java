@@ -197,7 +197,7 @@ public class medieval_t_main extends AppCompatActivity{
                 this,
                 this::onConsentLoaded);
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener((parent, view, pos, id) -> onItemClick(parent, view, pos, id));
     }

@@ -98,7 +98,7 @@ public class mod_his_oneliner_landing extends AppCompatActivity {
         // Both arrays come from mod_his_oneliner_main statics and must hold the entries for the
         // current page when this screen is created.
         OneLinerAdapter linerAdapter=new OneLinerAdapter(this,mod_his_oneliner_main.pageTitles,mod_his_oneliner_main.pageContents);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(linerAdapter);
     }
 }

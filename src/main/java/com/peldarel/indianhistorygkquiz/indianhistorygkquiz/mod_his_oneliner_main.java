@@ -203,7 +203,7 @@ public class mod_his_oneliner_main extends AppCompatActivity {
         });
         MobileAds.initialize(this, this::onInitComplete);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(new QuestionListAdapter(this, onelinerTitles));
         listView.setOnItemClickListener(this::openPage);
     }

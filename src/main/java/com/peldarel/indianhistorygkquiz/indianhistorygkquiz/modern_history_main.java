@@ -109,9 +109,9 @@ public class modern_history_main extends AppCompatActivity {
 
         // The ids one, two and three must exist in activity_modern_history_main, or the casts and
         // listener setup fail with a null reference.
-        firstCard = (RelativeLayout)findViewById(R.id.one);
-        secondCard = (RelativeLayout)findViewById(R.id.two);
-        thirdCard = (RelativeLayout)findViewById(R.id.three);
+        firstCard = findViewById(R.id.one);
+        secondCard = findViewById(R.id.two);
+        thirdCard = findViewById(R.id.three);
 
         firstCard.setOnClickListener(this::openModernTopics);
         secondCard.setOnClickListener(this::openModernQuizzes);

@@ -225,7 +225,7 @@ public class modern_main extends AppCompatActivity{
         // The adapter shows titles in array order, so the row position matches the index stored in
         // selectedPosition.
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,titles);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);
         listView.setOnItemClickListener((parent, view, pos, id) -> onItemClick(parent, view, pos, id));
     }

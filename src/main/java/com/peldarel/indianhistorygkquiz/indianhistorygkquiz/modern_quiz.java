@@ -3125,7 +3125,7 @@ public class modern_quiz extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.adContainer = (FrameLayout) findViewById(R.id.adView);
+        this.adContainer = findViewById(R.id.adView);
         // Kept hidden until the listener reports a loaded banner. That way no empty space shows
         // while loading or after a failure.
         adContainer.setVisibility(View.GONE);
@@ -3152,16 +3152,16 @@ public class modern_quiz extends AppCompatActivity {
 
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        questionText = (TextView) findViewById(R.id.question);
-        TextView solutionText = (TextView) findViewById(R.id.Solution);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
-        reportText = (TextView) findViewById(R.id.report);
+        questionText = findViewById(R.id.question);
+        TextView solutionText = findViewById(R.id.Solution);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportText = findViewById(R.id.report);
 
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
@@ -3175,7 +3175,7 @@ public class modern_quiz extends AppCompatActivity {
         questionText.startAnimation(bounceAnim);
 
 
-        counterText = (TextView) findViewById(R.id.counter);
+        counterText = findViewById(R.id.counter);
 
         // Always starts at 1/10 on creation, and the static counters start afresh with it, also
         // when the screen is recreated.

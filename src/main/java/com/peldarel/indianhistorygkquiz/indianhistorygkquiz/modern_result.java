@@ -98,13 +98,13 @@ public class modern_result extends AppCompatActivity {
         // Picks the result picture from the correct count alone: 8 or more, then 6 to 7, then
         // anything lower, including 0.
         if (modern_quiz.correctCount >= 8) {
-            ImageView image = (ImageView) findViewById(R.id.result);
+            ImageView image = findViewById(R.id.result);
             image.setBackgroundResource(R.mipmap.wel);
         } else if (modern_quiz.correctCount >= 6) {
-            ImageView image = (ImageView) findViewById(R.id.result);
+            ImageView image = findViewById(R.id.result);
             image.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView image = (ImageView) findViewById(R.id.result);
+            ImageView image = findViewById(R.id.result);
             image.setBackgroundResource(R.mipmap.oops);
         }
     }

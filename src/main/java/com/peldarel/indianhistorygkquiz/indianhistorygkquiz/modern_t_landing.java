@@ -488,7 +488,7 @@ public class modern_t_landing extends AppCompatActivity {
         }
 
         OneLinerAdapter adapter = new OneLinerAdapter(this, titles, contents);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
     }
 }

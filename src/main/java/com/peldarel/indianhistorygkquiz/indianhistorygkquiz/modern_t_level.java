@@ -81,7 +81,7 @@ public class modern_t_level extends AppCompatActivity {
         final modern_t_level activity = this;
         // The banner load waits for the consent callback.
         MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
-        TextView app_title = (TextView)findViewById(R.id.app_title);
+        TextView app_title = findViewById(R.id.app_title);
         // selectedSection must be a valid index into sectionTitles, which holds the same eight
         // sections as the branches below.
         app_title.setText(modern_t_main.sectionTitles[modern_t_main.selectedSection]);

@@ -138,7 +138,7 @@ public class modern_t_main extends AppCompatActivity {
 
         MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);//Holds both section number and Name
-        sectionList = (ListView) findViewById(R.id.list);
+        sectionList = findViewById(R.id.list);
         sectionList.setAdapter(adapter);
 
         sectionList.setOnItemClickListener((parent, view, position, id) -> activity.onSectionSelected(parent, view, position, id));

@@ -134,7 +134,7 @@ public class world_his_main extends AppCompatActivity {//world_his_main
 
         MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);
-        sectionList = (ListView) findViewById(R.id.list);
+        sectionList = findViewById(R.id.list);
         sectionList.setAdapter(adapter);
 
         sectionList.setOnItemClickListener((parent, view, position, id) -> activity.onSectionSelected(parent, view, position, id));

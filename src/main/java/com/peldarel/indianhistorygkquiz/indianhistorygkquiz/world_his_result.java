@@ -33,7 +33,7 @@ public class world_his_result extends AppCompatActivity {
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
-        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float widthPx = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Converts pixels to dp for the width argument, e.g. 1080 px at density 2.75 gives 392 dp;
         // the cast truncates any fraction.

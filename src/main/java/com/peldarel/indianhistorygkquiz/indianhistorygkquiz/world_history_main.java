@@ -29,7 +29,7 @@ public class world_history_main extends AppCompatActivity {
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
-        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float widthPx = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixel width divided by density gives dp, e.g. 720 px at density 2.0 gives 360 dp for the
         // banner.

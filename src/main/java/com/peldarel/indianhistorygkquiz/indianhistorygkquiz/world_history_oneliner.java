@@ -804,7 +804,7 @@ public class world_history_oneliner extends AppCompatActivity {
         // opened.
         QuestionListAdapter adapter = new QuestionListAdapter(this, chapterTitles);
 
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // The listener forwards the click position as the chapter number.

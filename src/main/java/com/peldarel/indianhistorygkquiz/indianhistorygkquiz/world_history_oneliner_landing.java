@@ -29,7 +29,7 @@ public class world_history_oneliner_landing extends AppCompatActivity {
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
-        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float widthPx = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Example: 1440 px at density 4.0 yields a 360 dp adaptive banner width.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));

@@ -33,7 +33,7 @@ public class world_t_level extends AppCompatActivity {
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
-        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float widthPx = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Width in dp, e.g. 1080 px over density 3.0 gives 360 dp.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));

@@ -42,7 +42,7 @@ public class world_t_main extends AppCompatActivity {
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
-        float widthPx = (float) getResources().getDisplayMetrics().widthPixels;
+        float widthPx = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
         // Pixels over density give dp, e.g. 1080 px at density 3.0 is 360 dp.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
