@@ -60,8 +60,8 @@ public class ancient_t_main extends AppCompatActivity {
 
     // --- Load interstitial ---
     private void loadInterstitial(AdRequest adRequest) {
-        // Called only after the consent callback, so no interstitial request is made before
-        // consent has been handled.
+        // Called only after the ads SDK has initialised, so no interstitial request is made before
+        // then.
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -139,9 +139,9 @@ public class ancient_t_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidth);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError) {
-        // Both ad loads wait until consent has been handled. The error argument is not checked, so
-        // loads are attempted even when consent reports an error.
+    private void onInitialized(InitializationStatus initializationStatus) {
+        // Both ad loads wait until the ads SDK has initialised. The status argument is not checked,
+        // so loads are attempted whatever it reports.
         loadBannerAd();
         requestInterstitial();
     }
@@ -170,7 +170,7 @@ public class ancient_t_main extends AppCompatActivity {
         AdSize adSize = getAdSize();
         bannerAd.setAdSize(adSize);
         // Size and unit ID are set before the view is attached, and ad loading waits for the
-        // consent callback below.
+        // initialisation callback below.
         adContainer.addView(bannerAd);
 
         bannerAd.setAdListener(new AdListener() {
@@ -187,7 +187,7 @@ public class ancient_t_main extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, consentError -> ancient_t_main.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, this::onInitialized);
 
 
         QuestionListAdapter adapter = new QuestionListAdapter(ancient_t_main.this, topics);

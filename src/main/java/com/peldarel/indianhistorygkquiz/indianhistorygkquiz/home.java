@@ -45,7 +45,7 @@ public class home extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -107,7 +107,7 @@ public class home extends AppCompatActivity {
         });
 
         // The banner is requested only from this callback, never directly in onCreate.
-        MobileAds.initialize(this, consentError -> home.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, this::onInitialized);
 
         TextView textView1 = findViewById(R.id.TextView1);
         TextView textView2 = findViewById(R.id.TextView2);

@@ -41,7 +41,7 @@ public class med_his_oneliner_landing extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -85,7 +85,7 @@ public class med_his_oneliner_landing extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, consentError -> med_his_oneliner_landing.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, this::onInitialized);
 
         // The static arrays are read once at creation. Changes made to them later do not reach
         // this adapter.

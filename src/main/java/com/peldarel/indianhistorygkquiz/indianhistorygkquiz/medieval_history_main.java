@@ -43,9 +43,9 @@ public class medieval_history_main extends AppCompatActivity {
     }
 
     /**
-     * The banner request waits for consent handling, whatever error is passed in.
+     * The banner request waits for the ads SDK to initialise, whatever status is passed in.
      */
-    private void onConsentUpdated(InitializationStatus consentError) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -89,7 +89,7 @@ public class medieval_history_main extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, consentStatus -> medieval_history_main.this.onConsentUpdated(consentStatus));
+        MobileAds.initialize(this, this::onInitialized);
 
         // Card ids one, two and three map in order to topics, quizzes and one-liners.
         topicsCard = findViewById(R.id.one);

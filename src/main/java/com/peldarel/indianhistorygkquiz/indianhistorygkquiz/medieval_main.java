@@ -141,8 +141,8 @@ public class medieval_main extends AppCompatActivity {
                             }
 
                             // Cleared once shown, so one loaded ad is shown at most once. No
-                            // reload is requested here, so later taps skip the ad unless consent
-                            // triggers another load.
+                            // reload is requested here, so later taps skip the ad unless a new
+                            // initialisation triggers another load.
                             @Override public void onAdShowedFullScreenContent() { medieval_main.this.interstitialAd = null; Log.d("---AdMob---", "The ad was shown."); }
                         });
                     }
@@ -183,8 +183,8 @@ public class medieval_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) screenWidth);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError) {
-        // Banner and interstitial loads both start only after consent handling.
+    private void onInitialized(InitializationStatus initializationStatus) {
+        // Banner and interstitial loads both start only after initialisation.
         loadBannerAd();
         requestInterstitial();
     }
@@ -225,8 +225,8 @@ public class medieval_main extends AppCompatActivity {
             }
         });
 
-        // Consent handling triggers the ad loads, so ads are not requested until it completes.
-        MobileAds.initialize(this, this::onConsentUpdated);
+        // Initialisation triggers the ad loads, so ads are not requested until it completes.
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(medieval_main.this, quizTitles);
         listView = findViewById(R.id.list);

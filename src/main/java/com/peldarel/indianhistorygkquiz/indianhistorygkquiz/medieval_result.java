@@ -43,7 +43,7 @@ public class medieval_result extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthDp);
     }
 
-    private void onConsentUpdated(InitializationStatus consentError) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -86,7 +86,7 @@ public class medieval_result extends AppCompatActivity {
             }
         });
 
-        MobileAds.initialize(this, consentError -> medieval_result.this.onConsentUpdated(consentError));
+        MobileAds.initialize(this, this::onInitialized);
 
 
         // Results UI

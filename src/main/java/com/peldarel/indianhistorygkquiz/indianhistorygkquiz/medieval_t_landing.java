@@ -52,10 +52,10 @@ public class medieval_t_landing extends AppCompatActivity {
     }
 
     /**
-     * Callback passed to MobileAds.a. The banner is requested only from here, so nothing loads until
-     * that step has reported back. The form argument is not used.
+     * Callback passed to MobileAds.initialize. The banner is requested only from here, so nothing
+     * loads until that step has reported back. The status argument is not used.
      */
-    private void onConsentLoaded(InitializationStatus consentForm) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -95,7 +95,7 @@ public class medieval_t_landing extends AppCompatActivity {
         // Initialize the AdView
         adView = new AdView(this);
         // The unit id and size are set before the view is attached and long before any request is
-        // made. A request is only started from onConsentLoaded, after both are in place.
+        // made. A request is only started from onInitialized, after both are in place.
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         // Width is recomputed on every onCreate, so a rotation or size change that recreates the
         // activity picks up the new width.
@@ -104,8 +104,8 @@ public class medieval_t_landing extends AppCompatActivity {
         // hides the banner with it.
         adContainer.addView(adView);
 
-        // The listener is attached before MobileAds.a runs, so neither a load result nor a failure can
-        // arrive before there is code to handle it.
+        // The listener is attached before MobileAds.initialize runs, so neither a load result nor a
+        // failure can arrive before there is code to handle it.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -122,7 +122,7 @@ public class medieval_t_landing extends AppCompatActivity {
 
         // Starts the step that must finish before the banner is requested. Its callback runs
         // loadBannerAd, and the rest of onCreate goes on without waiting for it.
-        MobileAds.initialize(this, this::onConsentLoaded);
+        MobileAds.initialize(this, this::onInitialized);
 
         // Pick the topic title and text for the selected chapter and level
         if (medieval_t_main.selectedPosition == 0) {

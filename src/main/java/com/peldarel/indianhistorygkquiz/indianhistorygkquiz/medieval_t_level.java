@@ -52,7 +52,7 @@ public class medieval_t_level extends AppCompatActivity{
      * Runs only after the ads SDK setup in onCreate reports back, so the banner request is never
      * sent before that setup is done.
      */
-    private void onConsentLoaded(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -113,7 +113,7 @@ public class medieval_t_level extends AppCompatActivity{
         // Initialize the ads SDK; the banner loads once it is ready.
         MobileAds.initialize(
                 this,
-                this::onConsentLoaded);
+                this::onInitialized);
 
         TextView textView =findViewById(R.id.app_title);
         // Indexes titles with the position chosen on the previous screen; a value of 7 or more

@@ -117,7 +117,7 @@ public class medieval_t_main extends AppCompatActivity{
     /**
      * Both ad requests wait for the SDK callback started in onCreate.
      */
-    private void onConsentLoaded(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         preloadInterstitial();
     }
@@ -195,7 +195,7 @@ public class medieval_t_main extends AppCompatActivity{
         // Initialize the ads SDK; the ads load once it is ready.
         MobileAds.initialize(
                 this,
-                this::onConsentLoaded);
+                this::onInitialized);
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(listAdapter);

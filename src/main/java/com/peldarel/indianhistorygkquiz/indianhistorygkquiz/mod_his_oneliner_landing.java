@@ -43,7 +43,7 @@ public class mod_his_oneliner_landing extends AppCompatActivity {
     /**
      * Called once the SDK setup in onCreate completes; the banner is requested only then.
      */
-    private void onConsentLoaded(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -94,7 +94,7 @@ public class mod_his_oneliner_landing extends AppCompatActivity {
         // Initialize the ads SDK; the banner loads once it is ready.
         MobileAds.initialize(
                 this,
-                this::onConsentLoaded);
+                this::onInitialized);
         // Both arrays come from mod_his_oneliner_main statics and must hold the entries for the
         // current page when this screen is created.
         OneLinerAdapter linerAdapter=new OneLinerAdapter(this,mod_his_oneliner_main.pageTitles,mod_his_oneliner_main.pageContents);

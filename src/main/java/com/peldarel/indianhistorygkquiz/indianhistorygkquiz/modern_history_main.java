@@ -41,7 +41,7 @@ public class modern_history_main extends AppCompatActivity {
     /**
      * The banner is requested only after the ads SDK reports ready.
      */
-    private void onConsentLoaded(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -105,7 +105,7 @@ public class modern_history_main extends AppCompatActivity {
         // Initialize the ads SDK; the banner loads once it is ready.
         MobileAds.initialize(
                 this,
-                this::onConsentLoaded);
+                this::onInitialized);
 
         // The ids one, two and three must exist in activity_modern_history_main, or the casts and
         // listener setup fail with a null reference.

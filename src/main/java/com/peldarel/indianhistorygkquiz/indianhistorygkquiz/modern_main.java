@@ -142,7 +142,7 @@ public class modern_main extends AppCompatActivity{
     /**
      * The banner and the interstitial both wait for the SDK callback from onCreate.
      */
-    private void onConsentLoaded(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         preloadInterstitial();
     }
@@ -221,7 +221,7 @@ public class modern_main extends AppCompatActivity{
         // Initialize the ads SDK; the ads load once it is ready.
         MobileAds.initialize(
                 this,
-                this::onConsentLoaded);
+                this::onInitialized);
         // The adapter shows titles in array order, so the row position matches the index stored in
         // selectedPosition.
         QuestionListAdapter listAdapter =new QuestionListAdapter(this,titles);

@@ -2734,8 +2734,8 @@ public class modern_quiz extends AppCompatActivity {
     }
 
     /**
-     * Runs as the callback passed to MobileAds.a in onCreate, so the first load request is only sent
-     * after that call reports back.
+     * Runs as the callback passed to MobileAds.initialize in onCreate, so the first load request is
+     * only sent after that call reports back.
      */
     private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();

@@ -38,7 +38,7 @@ public class modern_result extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -72,10 +72,9 @@ public class modern_result extends AppCompatActivity {
             }
         });
 
-        final modern_result activity = this;
-        // The banner is requested only after the consent step calls back, never straight from
+        // The banner is requested only after initialisation calls back, never straight from
         // onCreate.
-        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, this::onInitialized);
 
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);
@@ -91,9 +90,9 @@ public class modern_result extends AppCompatActivity {
         homeButton = findViewById(R.id.home);
         tryAgainButton = findViewById(R.id.try_again);
 
-        shareButton.setOnClickListener(view -> activity.shareResult(view));
-        homeButton.setOnClickListener(view -> activity.goHome(view));
-        tryAgainButton.setOnClickListener(view -> activity.tryAgain(view));
+        shareButton.setOnClickListener(this::shareResult);
+        homeButton.setOnClickListener(this::goHome);
+        tryAgainButton.setOnClickListener(this::tryAgain);
 
         // Picks the result picture from the correct count alone: 8 or more, then 6 to 7, then
         // anything lower, including 0.

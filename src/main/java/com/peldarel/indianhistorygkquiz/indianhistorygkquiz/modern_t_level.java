@@ -46,7 +46,7 @@ public class modern_t_level extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -78,9 +78,8 @@ public class modern_t_level extends AppCompatActivity {
             }
         });
 
-        final modern_t_level activity = this;
-        // The banner load waits for the consent callback.
-        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        // The banner load waits for the initialisation callback.
+        MobileAds.initialize(this, this::onInitialized);
         TextView app_title = findViewById(R.id.app_title);
         // selectedSection must be a valid index into sectionTitles, which holds the same eight
         // sections as the branches below.
@@ -168,7 +167,7 @@ public class modern_t_level extends AppCompatActivity {
         levelList = findViewById(R.id.list);
         levelList.setAdapter(adapter);
 
-        levelList.setOnItemClickListener((parent, view, position, id) -> activity.onLevelSelected(parent, view, position, id));
+        levelList.setOnItemClickListener(this::onLevelSelected);
     }
 
     /**

@@ -101,9 +101,9 @@ public class modern_t_main extends AppCompatActivity {
                 });
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
-        // Both the banner and the interstitial wait for consent; until then a tap skips the ad.
+        // Both the banner and the interstitial wait for initialisation; until then a tap skips the ad.
         requestInterstitial();
     }
 
@@ -134,14 +134,12 @@ public class modern_t_main extends AppCompatActivity {
             }
         });
 
-        final modern_t_main activity = this;
-
-        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, this::onInitialized);
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);//Holds both section number and Name
         sectionList = findViewById(R.id.list);
         sectionList.setAdapter(adapter);
 
-        sectionList.setOnItemClickListener((parent, view, position, id) -> activity.onSectionSelected(parent, view, position, id));
+        sectionList.setOnItemClickListener(this::onSectionSelected);
     }
 
     private void onSectionSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -37,7 +37,7 @@ public class world_his_level extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -68,9 +68,8 @@ public class world_his_level extends AppCompatActivity {
             }
         });
 
-        final world_his_level activity = this;
-        // The banner is loaded only after the consent callback.
-        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        // The banner is loaded only after the initialisation callback.
+        MobileAds.initialize(this, this::onInitialized);
 
         // Covers section indices 0 to 5, matching the six entries of world_his_main.sectionTitles;
         // any other index keeps the earlier array, or null on the first visit.
@@ -114,7 +113,7 @@ public class world_his_level extends AppCompatActivity {
         levelList = findViewById(R.id.list);
         levelList.setAdapter(adapter);
 
-        levelList.setOnItemClickListener((parent, view, position, id) -> activity.onLevelSelected(parent, view, position, id));
+        levelList.setOnItemClickListener(this::onLevelSelected);
     }
 
     private void onLevelSelected(AdapterView<?> parent, View view, int position, long id) {

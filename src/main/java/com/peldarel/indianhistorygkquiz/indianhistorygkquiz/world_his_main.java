@@ -97,8 +97,8 @@ public class world_his_main extends AppCompatActivity {//world_his_main
                 });
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
-        // Both the banner and the interstitial request wait for consent.
+    private void onInitialized(InitializationStatus initializationStatus) {
+        // Both the banner and the interstitial request wait for initialisation.
         loadBannerAd();
         requestInterstitial();
     }
@@ -130,14 +130,12 @@ public class world_his_main extends AppCompatActivity {//world_his_main
             }
         });
 
-        final world_his_main activity = this;
-
-        MobileAds.initialize(this, consentInfo -> activity.onConsentGathered(consentInfo));
+        MobileAds.initialize(this, this::onInitialized);
         QuestionListAdapter adapter = new QuestionListAdapter(this, sectionTitles);
         sectionList = findViewById(R.id.list);
         sectionList.setAdapter(adapter);
 
-        sectionList.setOnItemClickListener((parent, view, position, id) -> activity.onSectionSelected(parent, view, position, id));
+        sectionList.setOnItemClickListener(this::onSectionSelected);
     }
 
     private void onSectionSelected(AdapterView<?> parent, View view, int position, long id) {

@@ -98,7 +98,7 @@ public class world_his_quiz extends AppCompatActivity {
         });
         // The ad request is sent only after the Mobile Ads SDK reports that initialization has
         // finished.
-        MobileAds.initialize(this, consent -> onConsentUpdated(consent));
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
 
         questionText = findViewById(R.id.question);
         // Looked up but not kept or used further in this method.
@@ -920,7 +920,7 @@ public class world_his_quiz extends AppCompatActivity {
      * Called once Mobile Ads initialization completes. The status itself is not inspected; the
      * banner is requested regardless.
      */
-    private void onConsentUpdated(InitializationStatus consent) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadAdRequest();
     }
 

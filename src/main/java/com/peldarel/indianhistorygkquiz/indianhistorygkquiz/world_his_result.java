@@ -40,7 +40,7 @@ public class world_his_result extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(InitializationStatus consentResult) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -130,7 +130,7 @@ public class world_his_result extends AppCompatActivity {
             }
         });
         // Load the banner once the ads SDK has initialized
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onInitialized);
         correctAnswerView = findViewById(R.id.correct_answer);
         totalQuestionView = findViewById(R.id.total_question);
         wrongAnswerView = findViewById(R.id.wrong_answer);

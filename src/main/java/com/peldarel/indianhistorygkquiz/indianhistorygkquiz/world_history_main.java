@@ -36,7 +36,7 @@ public class world_history_main extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(InitializationStatus consentResult) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -92,7 +92,7 @@ public class world_history_main extends AppCompatActivity {
             }
         });
         // Load the banner once the ads SDK has initialized
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onInitialized);
 
         firstOption = findViewById(R.id.one);
         secondOption = findViewById(R.id.two);

@@ -659,7 +659,7 @@ public class world_history_oneliner extends AppCompatActivity {
      * This runs once the Mobile Ads SDK finishes initializing. Both ad loads wait for it so that
      * neither request is made before the SDK is ready.
      */
-    private void onConsentFormLoaded(InitializationStatus loadedConsentForm) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         requestInterstitialAd();
     }
@@ -797,8 +797,8 @@ public class world_history_oneliner extends AppCompatActivity {
 
 
         // Initialization is asynchronous. Banner and interstitial loading start in
-        // onConsentFormLoaded, not here.
-        MobileAds.initialize(this, this::onConsentFormLoaded);
+        // onInitialized, not here.
+        MobileAds.initialize(this, this::onInitialized);
 
         // The list shows chapter titles only. The question text is loaded when a chapter is
         // opened.

@@ -35,7 +35,7 @@ public class world_history_oneliner_landing extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(InitializationStatus consentResult) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -79,7 +79,7 @@ public class world_history_oneliner_landing extends AppCompatActivity {
             }
         });
         // Load the banner once the ads SDK has initialized
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onInitialized);
 
         // The adapter reads world_history_oneliner's static arrays, so those must be filled before
         // this screen opens.

@@ -39,7 +39,7 @@ public class world_t_level extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPx / density));
     }
 
-    private void onConsentReady(InitializationStatus consentResult) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -90,7 +90,7 @@ public class world_t_level extends AppCompatActivity {
             }
         });
         // Load the banner once the ads SDK has initialized
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onInitialized);
 
         TextView title = findViewById(R.id.app_title);
         // Indexes categoryTitles with the category set in world_t_main; a value outside 0 to 3

@@ -92,7 +92,7 @@ public class world_t_main extends AppCompatActivity {
                 });
     }
 
-    private void onConsentReady(InitializationStatus consentResult) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         // Both ads are requested only after the ads SDK callback, so taps before it completes open
         // the level list with no ad.
@@ -163,7 +163,7 @@ public class world_t_main extends AppCompatActivity {
             }
         });
         // Load the ads once the ads SDK has initialized
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onInitialized);
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, categoryTitles);
         categoryList = findViewById(R.id.list);
