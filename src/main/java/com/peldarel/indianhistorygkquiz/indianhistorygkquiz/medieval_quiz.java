@@ -677,10 +677,9 @@ public class medieval_quiz extends AppCompatActivity {
     };
 
     /**
-     * Adds only the answers array to AppCompatActivity and declares no methods, so everything this class does at
-     * runtime comes from AppCompatActivity; the array is the only thing to edit here.
+     * Holds the option [A] text of every question, in question order.
      */
-    String[] answers={"[A]  Kankut","[A]  Makaranda Pandey","[A]  Abul Fazl","[A]  Nizamuddin Ahmad","[A]  Amar Das"
+    String[] optionsA={"[A]  Kankut","[A]  Makaranda Pandey","[A]  Abul Fazl","[A]  Nizamuddin Ahmad","[A]  Amar Das"
     ,"[A]  military commanders","[A]  Utbi","[A]  Chalukya king Bhima II of Gujarat","[A]  Prithviraj Chauhan in Second Battle of Tarain",
             "[A]  Samantasena","[A]  Mahmud of Ghazni","[A]  Muhammad Ghuri","[A]  Establishment of dynastic rule","[A]  the army","[A]  Iltutmish",
             "[A]  Iltutmish","[A]  Iltutmish","[A]  building up a large and contented army with small salaries","[A]  Delhi was insecure on account of Mongol invasions",
@@ -808,7 +807,7 @@ public class medieval_quiz extends AppCompatActivity {
      * private, so code in the same package can replace it or change its entries.
      */
     // Option [B] text for each question, in question order
-    String[] answers2 = {
+    String[] optionsB = {
             "[B]  Ghalla Bakshi",
             "[B]  Ramatanu Pande",
             "[B]  Faizi",
@@ -1435,7 +1434,7 @@ public class medieval_quiz extends AppCompatActivity {
      * entry and its question.
      */
     // Text of option [C] for each question, by question index.
-    String[] answerChoices = {
+    String[] optionsC = {
             "[C]  Zabti or Zabt", "[C]  Haridas", "[C]  Abdur Rahim Khan-i-Khana", "[C]  Abul Fazl", "[C]  Ram Das",
             "[C]  high civil and military officers", "[C]  Alberuni", "[C]  Both [A]  and [B]  above", "[C]  The Chandelas",
             "[C]  Ballalasena", "[C]  Bakhtiyar Khalji", "[C]  Iltutmish", "[C]  He made Delhi the capital of the Sultanate",
@@ -1512,10 +1511,9 @@ public class medieval_quiz extends AppCompatActivity {
     };
 
     /**
-     * Activity whose body is a single data field. Every method and all behaviour come from
-     * AppCompatActivity.
+     * Holds the option [D] text of every question, in question order.
      */
-    String[] quizOptions = {
+    String[] optionsD = {
             "[D]  Nasaq",
             "[D]  Lal Kalawant",
             "[D]  Birbal",
@@ -2139,7 +2137,7 @@ public class medieval_quiz extends AppCompatActivity {
     };
 
     // Answer texts for the medieval history quiz, each prefixed with its option letter.
-    String[] answerChoices2 = new String[]{"[C]  Zabti or Zabt", "[B]  Ramatanu Pande", "[C]  Abdur Rahim Khan-i-Khana", "[C]  Abul Fazl",
+    String[] answerKey = new String[]{"[C]  Zabti or Zabt", "[B]  Ramatanu Pande", "[C]  Abdur Rahim Khan-i-Khana", "[C]  Abul Fazl",
             "[A]  Amar Das", "[D]  all of the above", "[B]  Firdausi", "[C]  Both [A]  and [B]  above",
             "[D]  Both [A]  and [B]  above", "[D]  Lakshamanasena",
 
@@ -2337,13 +2335,13 @@ public class medieval_quiz extends AppCompatActivity {
      * fields, so they outlive this activity instance; they are reset when a set opens and on back.
      */
     Animation bounceAnimation;
-    ImageView centerImage;
-    ImageView rightImage;
+    ImageView whatsappButton;
+    ImageView shareButton;
     /**
      * Index into the question arrays. It runs from the set's first question up to
      * lastQuestionIndex.
      */
-    public static int currentLevel;
+    public static int questionIndex;
     public static int correctCount;
     TextView counterText;
     /**
@@ -2351,26 +2349,26 @@ public class medieval_quiz extends AppCompatActivity {
      * one. It keeps a second tap from counting twice, and Next refuses to advance while it is 0.
      */
     public static int answered;
-    TextView hintText;
-    ImageView leftImage;
-    Animation fadeInAnimation;
+    TextView reportText;
+    ImageView nextButton;
+    Animation slideRightAnimation;
     TextView questionText;
     /**
      * Index of the set's tenth question, which is its first index plus 9. Reaching it sends Next
      * to the result screen.
      */
     public static int lastQuestionIndex;
-    TextView optionOneView;
-    Animation fadeOutAnimation;
-    TextView optionTwoView;
-    TextView optionThreeView;
+    TextView optionA;
+    Animation slideLeftAnimation;
+    TextView optionB;
+    TextView optionC;
 
 
     /**
      * Only the wrong-answer branches increment this, once per question, so it holds the count of
      * wrong first answers.
      */
-    public static int totalQuestions;
+    public static int wrongCount;
 
     /**
      * The ad width is the screen width in dp, which is pixels divided by density. For example,
@@ -2395,43 +2393,43 @@ public class medieval_quiz extends AppCompatActivity {
      * reached.
      */
     private void onNextClick(View view) {
-        // This uses strict less-than, so on the tenth question (currentLevel == lastQuestionIndex)
+        // This uses strict less-than, so on the tenth question (questionIndex == lastQuestionIndex)
         // Next opens medieval_result instead of advancing.
-        if (currentLevel < lastQuestionIndex) {
+        if (questionIndex < lastQuestionIndex) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
 
             } else {
                 // The array index and the displayed number advance together, so the counter always
                 // reads index minus the set start plus 1.
-                currentLevel = currentLevel + 1;
+                questionIndex = questionIndex + 1;
                 questionNumber = questionNumber + 1;
                 // The total shown is fixed at ten, which matches the nine-question span set by
                 // lastQuestionIndex.
                 counterText.setText(questionNumber + "/10");
-                optionOneView.setEnabled(true);
-                optionTwoView.setEnabled(true);
-                optionThreeView.setEnabled(true);
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                // The arrays are parallel and all indexed by currentLevel: answers fills A,
-                // answers2 fills B, answerChoices fills C and quizOptions fills D.
-                questionText.setText(questions[currentLevel]);
-                optionOneView.setText(answers[currentLevel]);
-                optionTwoView.setText(answers2[currentLevel]);
-                optionThreeView.setText(answerChoices[currentLevel]);
-                optionD.setText(quizOptions[currentLevel]);
-                optionOneView.setBackgroundResource(R.drawable.options);
-                optionTwoView.setBackgroundResource(R.drawable.options);
-                optionThreeView.setBackgroundResource(R.drawable.options);
+                // The arrays are parallel and all indexed by questionIndex: optionsA to optionsD
+                // fill A to D.
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
                 // The answered flag is cleared only after the new texts and backgrounds are in
                 // place. This re-arms scoring for the new question.
                 answered = 0;
-                optionOneView.startAnimation(fadeInAnimation);
-                optionTwoView.startAnimation(fadeOutAnimation);
-                optionThreeView.startAnimation(fadeInAnimation);
-                optionD.startAnimation(fadeOutAnimation);
+                optionA.startAnimation(slideRightAnimation);
+                optionB.startAnimation(slideLeftAnimation);
+                optionC.startAnimation(slideRightAnimation);
+                optionD.startAnimation(slideLeftAnimation);
                 questionText.startAnimation(bounceAnimation);
 
             }
@@ -2448,59 +2446,59 @@ public class medieval_quiz extends AppCompatActivity {
     private void onOptionAClick(View view) {
         // This is the expected answer text for the current question. It is compared by exact
         // string equality with the option texts.
-        String c = answerChoices2[currentLevel];
+        String c = answerKey[questionIndex];
 
 
-        if (optionOneView.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(c)) {
             // Scoring and disabling the options happen only on the first pick. The toast and the
             // backgrounds are applied on every tap.
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.correct);
-        } else if (optionTwoView.getText().toString().equals(c)) {
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.wrong);
-            optionTwoView.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionThreeView.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.wrong);
-            optionThreeView.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         } else if (optionD.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -2510,58 +2508,58 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with B as the picked option.
      */
     private void onOptionBClick(View view) {
-        String c = answerChoices2[currentLevel];
+        String c = answerKey[questionIndex];
 
 
-        if (optionOneView.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.wrong);
-            optionOneView.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionTwoView.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionThreeView.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.wrong);
-            optionThreeView.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         } else if (optionD.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -2571,58 +2569,58 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with C as the picked option.
      */
     private void onOptionCClick(View view) {
-        String c = answerChoices2[currentLevel];
+        String c = answerKey[questionIndex];
 
 
-        if (optionOneView.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.correct);
-            optionThreeView.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionTwoView.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.correct);
-            optionThreeView.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionThreeView.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
-            optionThreeView.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
 
         } else if (optionD.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionThreeView.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.wrong);
             optionD.setBackgroundResource(R.drawable.correct);
 
         }
@@ -2632,55 +2630,55 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with D as the picked option.
      */
     private void onOptionDClick(View view) {
-        String c = answerChoices2[currentLevel];
+        String c = answerKey[questionIndex];
 
 
-        if (optionOneView.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionOneView.setBackgroundResource(R.drawable.correct);
+            optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionTwoView.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionTwoView.setBackgroundResource(R.drawable.correct);
+            optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionThreeView.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
-                totalQuestions = totalQuestions + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                wrongCount = wrongCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
-            optionThreeView.setBackgroundResource(R.drawable.correct);
+            optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
         } else if (optionD.getText().toString().equals(c)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
-                optionOneView.setEnabled(false);
-                optionTwoView.setEnabled(false);
-                optionThreeView.setEnabled(false);
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
@@ -2698,7 +2696,7 @@ public class medieval_quiz extends AppCompatActivity {
         // The message/rfc822 type makes the chooser offer apps that handle email.
         i.setType("message/rfc822");
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-        String cc = ((((((("" + questionText.getText()) + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText()) + "\nAns:- ") + answerChoices2[currentLevel]);
+        String cc = ((((((("" + questionText.getText()) + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText()) + "\nAns:- ") + answerKey[questionIndex]);
         i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The set title is looked up with the same selectedPosition that chose this set's start
         // index.
@@ -2713,7 +2711,7 @@ public class medieval_quiz extends AppCompatActivity {
         String p = "" + questionText.getText();
         send.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String msg = getString(R.string.weblink);
-        String dd = ((((p + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText());
+        String dd = ((((p + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText());
         dd = dd + "\n\n" + msg;
         send.putExtra(Intent.EXTRA_TEXT, dd);
         startActivity(Intent.createChooser(send, "Share It :--"));
@@ -2730,7 +2728,7 @@ public class medieval_quiz extends AppCompatActivity {
         whatsappIntent.setPackage("com.whatsapp");
         String p = "" + questionText.getText();
         String msg = getString(R.string.weblink);
-        String dd = ((((p + "\n[A] " + optionOneView.getText()) + "\n[B] " + optionTwoView.getText()) + "\n[C] " + optionThreeView.getText()) + "\n[D] " + optionD.getText());
+        String dd = ((((p + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText());
         dd = dd + "\n\n" + msg;
         whatsappIntent.putExtra(Intent.EXTRA_TEXT, dd);
         // Because the target package is fixed, startActivity throws when that app is absent. The
@@ -2753,9 +2751,9 @@ public class medieval_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        currentLevel = 0;
+        questionIndex = 0;
         correctCount = 0;
-        totalQuestions = 0;
+        wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), medieval_main.class));
@@ -2800,24 +2798,24 @@ public class medieval_quiz extends AppCompatActivity {
         MobileAds.initialize(this, this::onInitComplete);
         questionText = findViewById(R.id.question);
         TextView explanationText = findViewById(R.id.Solution);
-        optionOneView = findViewById(R.id.option_a);
-        optionTwoView = findViewById(R.id.option_b);
-        optionThreeView = findViewById(R.id.option_c);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
         optionD = findViewById(R.id.option_d);
-        leftImage = findViewById(R.id.next);
-        rightImage = findViewById(R.id.share);
-        centerImage = findViewById(R.id.whatsapp);
-        hintText = findViewById(R.id.report);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        reportText = findViewById(R.id.report);
         // The options alternate between two slide directions, with A and C using one and B and D
         // the other. onNextClick replays the same pairing.
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        slideRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionOneView.startAnimation(fadeInAnimation);
-        optionTwoView.startAnimation(fadeOutAnimation);
-        optionThreeView.startAnimation(fadeInAnimation);
-        optionD.startAnimation(fadeOutAnimation);
+        optionA.startAnimation(slideRightAnimation);
+        optionB.startAnimation(slideLeftAnimation);
+        optionC.startAnimation(slideRightAnimation);
+        optionD.startAnimation(slideLeftAnimation);
         questionText.startAnimation(bounceAnimation);
         counterText = findViewById(R.id.counter);
         // A set that opens again, or a recreated screen, starts afresh at 1/10.
@@ -2825,31 +2823,31 @@ public class medieval_quiz extends AppCompatActivity {
         questionNumber = 1;
         answered = 0;
         correctCount = 0;
-        totalQuestions = 0;
+        wrongCount = 0;
 
 
         // Listeners are attached before the first question's texts are set. The answer handlers
         // read those texts only when tapped.
-        leftImage.setOnClickListener(this::onNextClick);
-        optionOneView.setOnClickListener(this::onOptionAClick);
-        optionTwoView.setOnClickListener(this::onOptionBClick);
-        optionThreeView.setOnClickListener(this::onOptionCClick);
+        nextButton.setOnClickListener(this::onNextClick);
+        optionA.setOnClickListener(this::onOptionAClick);
+        optionB.setOnClickListener(this::onOptionBClick);
+        optionC.setOnClickListener(this::onOptionCClick);
         optionD.setOnClickListener(this::onOptionDClick);
-        hintText.setOnClickListener(this::reportError);
-        rightImage.setOnClickListener(this::shareQuiz);
-        centerImage.setOnClickListener(this::shareWhatsapp);
+        reportText.setOnClickListener(this::reportError);
+        shareButton.setOnClickListener(this::shareQuiz);
+        whatsappButton.setOnClickListener(this::shareWhatsapp);
         // Each quiz set holds ten questions; start at the first one of the chosen set.
-        currentLevel = medieval_main.selectedPosition;
-        if (currentLevel != 0)
-            currentLevel = currentLevel * 10;
+        questionIndex = medieval_main.selectedPosition;
+        if (questionIndex != 0)
+            questionIndex = questionIndex * 10;
 
-        questionText.setText(questions[currentLevel]);
-        optionOneView.setText(answers[currentLevel]);
-        optionTwoView.setText(answers2[currentLevel]);
-        optionThreeView.setText(answerChoices[currentLevel]);
-        optionD.setText(quizOptions[currentLevel]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         // Sets are ten questions long. For example, selectedPosition 2 starts at index 20, so
         // lastQuestionIndex is 29.
-        lastQuestionIndex = currentLevel + 9;
+        lastQuestionIndex = questionIndex + 9;
     }
 }

@@ -98,7 +98,7 @@ public class medieval_result extends AppCompatActivity {
         // moment it opened.
         correctAnswerView.setText(""+medieval_quiz.correctCount);
         totalQuestionView.setText(""+medieval_quiz.questionNumber);
-        wrongAnswerView.setText(""+medieval_quiz.totalQuestions);
+        wrongAnswerView.setText(""+medieval_quiz.wrongCount);
 
         shareButton   = findViewById(R.id.share);
         homeButton    = findViewById(R.id.home);
@@ -127,7 +127,7 @@ public class medieval_result extends AppCompatActivity {
         // Reset quiz stats
         medieval_quiz.correctCount = 0;
         medieval_quiz.questionNumber = 1;
-        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.wrongCount = 0;
         medieval_quiz.answered = 0;
 
         Intent i = new Intent(getApplicationContext(), medieval_quiz.class);
@@ -137,10 +137,10 @@ public class medieval_result extends AppCompatActivity {
 
     private void onHomeClicked(View view) {
         // Reset quiz stats
-        medieval_quiz.currentLevel = 0;
+        medieval_quiz.questionIndex = 0;
         medieval_quiz.correctCount = 0;
         medieval_quiz.questionNumber = 1;
-        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.wrongCount = 0;
         medieval_quiz.answered = 0;
 
         Intent i = new Intent(getApplicationContext(), medieval_main.class);
@@ -172,8 +172,8 @@ public class medieval_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Reset quiz stats
-        medieval_quiz.currentLevel = 0;
-        medieval_quiz.totalQuestions = 0;
+        medieval_quiz.questionIndex = 0;
+        medieval_quiz.wrongCount = 0;
         medieval_quiz.questionNumber = 1;
         medieval_quiz.correctCount = 0;
         medieval_quiz.answered = 0;

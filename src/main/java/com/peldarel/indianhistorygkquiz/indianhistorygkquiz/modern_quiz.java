@@ -741,8 +741,8 @@ public class modern_quiz extends AppCompatActivity {
     };
 
 
-    // Answer strings for the quiz questions.
-    String[] answers = new String[]{"Bombay","B.R. Ambedkar","Bhagat Singh","1-2-4-3","Calcutta session 1917","Churchill","Johannesburg","a critique of Western modernity",
+    // Option [A] text of each question.
+    String[] optionsA = new String[]{"Bombay","B.R. Ambedkar","Bhagat Singh","1-2-4-3","Calcutta session 1917","Churchill","Johannesburg","a critique of Western modernity",
             "First","L. Nehru","Lahore","1 only","Compulsory economic support to war efforts","Round Table conference failed to satisfy Indian political aspirations",
             "1 and 2","the congress could not form ministers in the other four provinces","Mahatma Gandhi and Sardar Patel","The establishment of a \u2018War Advisory Council' composed of representatives of British India and the Princely States",
             "It recommended the replacement of diarchy with responsible government in the province","1 only",
@@ -846,8 +846,8 @@ public class modern_quiz extends AppCompatActivity {
             "Bhadravati","Prarthana Samaj","1861","Barrackpore","Indian Councils Act of 1909","Surat","Nadiad in Gujarat","Sir Edward Lutyens",
             "Gurdaspur","Indian National Trade Union Congress (INTUC)","Swami Dayananda Saraswati","A\u20144,B\u20143,C\u20141,D\u20142","East India Company to the British Crown","Indian Economy under British Raj","Sarojini Naidu","Ahmedabad Strike, 1918","Chitra","Guru Gobind Singh","Surat","Md. Ali Jinnah","Western Punjab","Lord Dalhousie","Completeindependence","1913","Annie Besant","Sculpture","The arms Act","Defence","Bal Gangadhar Tilak"};
 
-    // Answer choices used by the quiz.
-    String answers2[] ={"Assam","M. A. Jinnah","Bipin Chandra Pal","1-2-3-4", "Gaya session 1922", "Attlee", "Pietermaritzburg", "an outline of his philosophy of Satyagraha",
+    // Option [B] text of each question.
+    String optionsB[] ={"Assam","M. A. Jinnah","Bipin Chandra Pal","1-2-3-4", "Gaya session 1922", "Attlee", "Pietermaritzburg", "an outline of his philosophy of Satyagraha",
             "Second", "Mahatma Gandhi", "Calcutta", "2 and 3",
             "Imprisonment without trial and summary procedures for trial" ,
             "Congress and muslim league had differences of opinion", "2 and 3",
@@ -1188,18 +1188,17 @@ public class modern_quiz extends AppCompatActivity {
         };
 
     /**
-     * Quiz screen for modern Indian history whose only added state is the quizAnswers array of answer
-     * strings. Each answer is known only by its position in the array, because the same text appears
-     * many times. For example, "A is true but R is false", "Both 1 and 2" and "Orissa" each occur more
-     * than once, and the opening run "Orissa", "V. D. Savarkar", "Jain Das", "2-1-3-4" appears again
-     * further down. A lookup by value would therefore return the first match rather than the intended
+     * Holds the option [C] text of every question. Each text is known only by its position in the
+     * array, because the same text appears many times. For example, "A is true but R is false",
+     * "Both 1 and 2" and "Orissa" each occur more than once, and the opening run "Orissa",
+     * "V. D. Savarkar", "Jain Das", "2-1-3-4" appears again further down. A lookup by value would therefore return the first match rather than the intended
      * entry. Inserting, removing or reordering an entry shifts the position of every answer after it.
      * The strings are stored exactly as written, with their spacing, dashes, quote marks and trailing
      * characters, so any exact comparison against them has to use the same text. The field has
      * package-private access and is not final, so other code in this package can reassign it.
      */
-    // Answer choices for the modern history quiz questions.
-    String[] quizAnswers = {"Orissa","V. D. Savarkar", "Jain Das", "2-1-3-4", "Allahabad session 1921", "Mountbatten", "Durban", "an invocation to Indians to free themselves from the British", "Third", "Vinoba Bhave", "Madras", "1 and 3", "Imposition of restrictions on freedom of the press", "Ramsay Macdonald announced the Communal Award", "I and 3", "there were widespread communal disturbances in their provinces", "Pandit Nehru and Maulana Abul Kalam Azad", "Fresh elections to the Central and Provincial Legislatures to be held at the end of 1945 and the constitution making body to be convened as soon as possible", "It suggested the abolition of bicameral legislature at the Centre", "Both 1 and 2", "C.Rajagopalachari",
+    // Option [C] text of each question.
+    String[] optionsC = {"Orissa","V. D. Savarkar", "Jain Das", "2-1-3-4", "Allahabad session 1921", "Mountbatten", "Durban", "an invocation to Indians to free themselves from the British", "Third", "Vinoba Bhave", "Madras", "1 and 3", "Imposition of restrictions on freedom of the press", "Ramsay Macdonald announced the Communal Award", "I and 3", "there were widespread communal disturbances in their provinces", "Pandit Nehru and Maulana Abul Kalam Azad", "Fresh elections to the Central and Provincial Legislatures to be held at the end of 1945 and the constitution making body to be convened as soon as possible", "It suggested the abolition of bicameral legislature at the Centre", "Both 1 and 2", "C.Rajagopalachari",
             "It authorized the government to imprison people without trail", "Neville Chamberlain", "Both 1 and 2", "The Indian Sociologist", "J.B.Kriplani", "A is true but R is false", "Subhash Chandra Bose", "Cripps Proposal", "Lord Chelmsford", "A is true but R is false", "Krishan Menon", "The Rowlett Act", "Food and Agriculture", "Jawahar lal Nehru", "I and 3", "Revolutionary front", "1 and 3", "Both 1 and 2", "Rajendra Prasad", "M.C. Changla", "Lucknow", "Orissa", "3 only", "1-4-2-3", "Rabindra Nath Tagore", "Hakim Ajmal Khan", "the Government of India Act, 1935", "Vitthalbhai I. Patel", "Sardar Vallabhbhai Pate1", "Bhagat Singh was one of the founders of Hindustan Republican Socialist Association", "Indian Freedom Party", "Jawahar Lal Nehru", "finally effect the complete political and administrative take-over of all the Princely States by the British", "Cabinet Mission Plan", "A is true but R is false", "the adoption of terrorist tactics and methods for terrorizing and finally ousting the colonial rulers.", "Batukeshwar Datta", "Jawahar Lal Nehru", "Lord Mountbatten", "Bengal", "A is true but R is false", "Camparan", "Singapore", "Provincial autonomy", "Bipin Chandra Pal ‘1", "11th May, 1941",
             "Shaukat Ali", "1930", "Hardayal", "Gujarat", "1919", "Batukeswar Dutta", "Ras Bihari Bose", "19th February, 1922", "S.C. Bose", "Enter the legislature and wreck the Government from within", "jai Prakash", "partial independence", "Annie Besant", "1941", "Complete Independence for India", "Maintaining the unity of Hindu Society", "attitude towards Central Government", "3-4-2-1", "Major Fuzihara", "26th November, 1948", "A is true but R is false", "1922", "Lord Dalhousie", "C. Rajagopalachari", "1946", "1930", "4-3-1-2", "Surendra Nath Banerjee", "Regulating Act of 1773", "Vallabh Bhai Patel",
             "12th March, 1930", "Mahatma Gandhi", "Rajkot", "Vinoba Bhave", "Ras Bihari Bose", "Quit India Movement", "Vallabhbhai Patel", "Pattabhi Sitaramaiyya", "Lord Wavell", "Lala Lajpat Rai", "Indian Farmers", "Bal Gangadhar Tilak", "Acharya J. B. Kriplani'", "Khan Abdul Ghaffar Khan", "A is true but R is false", "Untouchability", "1, 2 and 3 only", "3-4-1-2", "2, 3 and 4 only", "3and4", "Hindu Muslim Unity", "4-3-2-1", "Orissa", "V. D. Savarkar", "Jain Das", "2-1-3-4", "Gandhiji and SC. Bose", "Most Ford Reforms", "Chairman was a member of the British Liberal Party",
@@ -1262,12 +1261,12 @@ public class modern_quiz extends AppCompatActivity {
             "The Court Dancer", "Guru Nanak", "Ahmedabad", "Shaukat Ali", "Bengal", "Warren Hastings", "Economicindependence", "1915", "Muthu Lakshmi",
             "Painting", "The Rowlett Act", "Food and Agriculture", "Jawahar lal Nehru"};
 
-    // Answer strings for the modern history quiz.
+    // Option [D] text of each question.
     /**
      * Each entry is one answer, and its index is the only thing tying it to a position in the
      * quiz, so inserting or deleting an entry shifts every answer after it.
      */
-    String answers3[] = {
+    String optionsD[] = {
             "Bihar",
             "None of these",
             "Subhash Chandra Bose",
@@ -1979,8 +1978,8 @@ public class modern_quiz extends AppCompatActivity {
             "None of these",
             "Moti Lal Nehru"};
 
-    // Answer choice strings used by the quiz.
-    String answerChoices[] = {
+    // The answer key: the text of each question's right option.
+    String answerKey[] = {
             "Assam",
             "B.R. Ambedkar",
             "Jain Das",
@@ -2748,7 +2747,7 @@ public class modern_quiz extends AppCompatActivity {
      */
     private void onNextClicked(View view) {
         if (questionIndex < batchEnd) {
-            // Stays 0 until an option matching answerChoices has been tapped. If no option text
+            // Stays 0 until an option matching answerKey has been tapped. If no option text
             // matches, it stays 0 and this toast repeats.
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
@@ -2765,10 +2764,10 @@ public class modern_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(answers[questionIndex]);
-                optionB.setText(answers2[questionIndex]);
-                optionC.setText(quizAnswers[questionIndex]);
-                optionD.setText(answers3[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -2792,11 +2791,11 @@ public class modern_quiz extends AppCompatActivity {
 
     /**
      * The correct option is found by comparing each option's displayed text with
-     * answerChoices[questionIndex]. The text must match exactly, including case and spacing. Only
+     * answerKey[questionIndex]. The text must match exactly, including case and spacing. Only
      * the first matching option, checked in order A to D, is treated as correct.
      */
     private void checkOptionA(View view) {
-        String correctAnswer = answerChoices[questionIndex];
+        String correctAnswer = answerKey[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             // Counts the score once per question. All four options are disabled in the same step,
             // so further taps on this question do not reach the handlers.
@@ -2861,7 +2860,7 @@ public class modern_quiz extends AppCompatActivity {
      * Same rules as checkOptionA, with option B as the tapped one.
      */
     private void checkOptionB(View view) {
-        String correctAnswer = answerChoices[questionIndex];
+        String correctAnswer = answerKey[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -2922,7 +2921,7 @@ public class modern_quiz extends AppCompatActivity {
      * Same rules as checkOptionA, with option C as the tapped one.
      */
     private void checkOptionC(View view) {
-        String correctAnswer = answerChoices[questionIndex];
+        String correctAnswer = answerKey[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -2983,7 +2982,7 @@ public class modern_quiz extends AppCompatActivity {
      * Same rules as checkOptionA, with option D as the tapped one.
      */
     private void checkOptionD(View view) {
-        String correctAnswer = answerChoices[questionIndex];
+        String correctAnswer = answerKey[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -3051,7 +3050,7 @@ public class modern_quiz extends AppCompatActivity {
         });
 
         String q = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] "
-                + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerChoices[questionIndex];
+                + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKey[questionIndex];
 
         localIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // Indexes titles with the same selectedPosition that chose this set in onCreate. The two
@@ -3202,13 +3201,13 @@ public class modern_quiz extends AppCompatActivity {
             questionIndex = questionIndex * 10;
         }
 
-        // The option order is fixed: answers, answers2, quizAnswers, answers3 fill A to D.
+        // The option order is fixed: optionsA to optionsD fill A to D.
         // onNextClicked uses the same order.
         questionText.setText(questions[questionIndex]);
-        optionA.setText(answers[questionIndex]);
-        optionB.setText(answers2[questionIndex]);
-        optionC.setText(quizAnswers[questionIndex]);
-        optionD.setText(answers3[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         
 
         // Last index of this set. Counting the start, that makes ten questions, for example 30

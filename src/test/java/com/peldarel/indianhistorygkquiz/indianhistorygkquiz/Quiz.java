@@ -44,7 +44,7 @@ final class Quiz {
 
     static final Quiz ANCIENT = new Quiz(ancient_main.class, ancient_quiz.class, ancient_result.class,
             set -> fromList(ancient_main.class, ancient_quiz.class, set),
-            q -> ((ancient_quiz) q).quizOptions2[ancient_quiz.questionIndex],
+            q -> ((ancient_quiz) q).answerKey[ancient_quiz.questionIndex],
             () -> ancient_quiz.correctCount, () -> ancient_quiz.wrongCount, () -> ancient_quiz.answered,
             n -> ancient_quiz.correctCount = n,
             () -> {
@@ -54,17 +54,17 @@ final class Quiz {
 
     static final Quiz MEDIEVAL = new Quiz(medieval_main.class, medieval_quiz.class, medieval_result.class,
             set -> fromList(medieval_main.class, medieval_quiz.class, set),
-            q -> ((medieval_quiz) q).answerChoices2[medieval_quiz.currentLevel],
-            () -> medieval_quiz.correctCount, () -> medieval_quiz.totalQuestions, () -> medieval_quiz.answered,
+            q -> ((medieval_quiz) q).answerKey[medieval_quiz.questionIndex],
+            () -> medieval_quiz.correctCount, () -> medieval_quiz.wrongCount, () -> medieval_quiz.answered,
             n -> medieval_quiz.correctCount = n,
             () -> {
-                medieval_quiz.correctCount = medieval_quiz.totalQuestions = medieval_quiz.answered = 0;
+                medieval_quiz.correctCount = medieval_quiz.wrongCount = medieval_quiz.answered = 0;
                 medieval_quiz.questionNumber = 1;
             });
 
     static final Quiz MODERN = new Quiz(modern_main.class, modern_quiz.class, modern_result.class,
             set -> fromList(modern_main.class, modern_quiz.class, set),
-            q -> ((modern_quiz) q).answerChoices[modern_quiz.questionIndex],
+            q -> ((modern_quiz) q).answerKey[modern_quiz.questionIndex],
             () -> modern_quiz.correctCount, () -> modern_quiz.wrongCount, () -> modern_quiz.answered,
             n -> modern_quiz.correctCount = n,
             () -> {

@@ -54,12 +54,12 @@ public class QuizTest extends AppTest {
         medieval_quiz medieval = (medieval_quiz) Quiz.MEDIEVAL.open.apply(0);
         modern_quiz modern = (modern_quiz) Quiz.MODERN.open.apply(0);
         String[][][] quizzes = {
-                {ancient.questions, ancient.answers, ancient.options, ancient.answerChoices, ancient.quizOptions,
-                        ancient.quizOptions2},
-                {medieval.questions, medieval.answers, medieval.answers2, medieval.answerChoices,
-                        medieval.quizOptions, medieval.answerChoices2},
-                {modern.questions, modern.answers, modern.answers2, modern.quizAnswers, modern.answers3,
-                        modern.answerChoices}};
+                {ancient.questions, ancient.optionsA, ancient.optionsB, ancient.optionsC, ancient.optionsD,
+                        ancient.answerKey},
+                {medieval.questions, medieval.optionsA, medieval.optionsB, medieval.optionsC,
+                        medieval.optionsD, medieval.answerKey},
+                {modern.questions, modern.optionsA, modern.optionsB, modern.optionsC, modern.optionsD,
+                        modern.answerKey}};
         for (String[][] arrays : quizzes) {
             for (int i = 0; i < arrays[0].length; i++) {
                 assertEquals(arrays[0].length, arrays[5].length);
