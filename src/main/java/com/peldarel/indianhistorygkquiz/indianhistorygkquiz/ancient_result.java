@@ -54,14 +54,14 @@ public class ancient_result extends AppCompatActivity {
      */
     private void shareResult(View v){
         Toast.makeText(getApplicationContext(),"Sharing Result",Toast.LENGTH_SHORT).show();
-        Intent app_share = new Intent(Intent.ACTION_SEND);
-        app_share.setType("text/plain");
-        app_share.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""+getString(R.string.app_name));
         String webLink = getString(R.string.weblink);
-        String shareMessageNew = getString(R.string.app_name) + " Result\n\n"+correctView.getText()+"/"+totalView.getText()+"\n\n";
-        shareMessageNew += webLink;
-        app_share.putExtra(Intent.EXTRA_TEXT, shareMessageNew);
-        startActivity(Intent.createChooser(app_share, "Share It..:--"));
+        String shareMessage = getString(R.string.app_name) + " Result\n\n"+correctView.getText()+"/"+totalView.getText()+"\n\n";
+        shareMessage += webLink;
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
     }
 
     private void goHome(View v){

@@ -2446,10 +2446,10 @@ public class medieval_quiz extends AppCompatActivity {
     private void onOptionAClick(View view) {
         // This is the expected answer text for the current question. It is compared by exact
         // string equality with the option texts.
-        String c = answerKey[questionIndex];
+        String answer = answerKey[questionIndex];
 
 
-        if (optionA.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(answer)) {
             // Scoring and disabling the options happen only on the first pick. The toast and the
             // backgrounds are applied on every tap.
             if (answered == 0) {
@@ -2462,7 +2462,7 @@ public class medieval_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2475,7 +2475,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2488,7 +2488,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(c)) {
+        } else if (optionD.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2508,10 +2508,10 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with B as the picked option.
      */
     private void onOptionBClick(View view) {
-        String c = answerKey[questionIndex];
+        String answer = answerKey[questionIndex];
 
 
-        if (optionA.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2524,7 +2524,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionB.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -2536,7 +2536,7 @@ public class medieval_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionC.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2549,7 +2549,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(c)) {
+        } else if (optionD.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2569,10 +2569,10 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with C as the picked option.
      */
     private void onOptionCClick(View view) {
-        String c = answerKey[questionIndex];
+        String answer = answerKey[questionIndex];
 
 
-        if (optionA.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2585,7 +2585,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2598,7 +2598,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionC.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -2610,7 +2610,7 @@ public class medieval_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: ", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
 
-        } else if (optionD.getText().toString().equals(c)) {
+        } else if (optionD.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2630,10 +2630,10 @@ public class medieval_quiz extends AppCompatActivity {
      * This follows the same rules as onOptionAClick, with D as the picked option.
      */
     private void onOptionDClick(View view) {
-        String c = answerKey[questionIndex];
+        String answer = answerKey[questionIndex];
 
 
-        if (optionA.getText().toString().equals(c)) {
+        if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2646,7 +2646,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionB.getText().toString().equals(c)) {
+        } else if (optionB.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2659,7 +2659,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionC.getText().toString().equals(c)) {
+        } else if (optionC.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount = wrongCount + 1;
@@ -2672,7 +2672,7 @@ public class medieval_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
             optionD.setBackgroundResource(R.drawable.wrong);
 
-        } else if (optionD.getText().toString().equals(c)) {
+        } else if (optionD.getText().toString().equals(answer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount = correctCount + 1;
@@ -2696,25 +2696,24 @@ public class medieval_quiz extends AppCompatActivity {
         // The message/rfc822 type makes the chooser offer apps that handle email.
         i.setType("message/rfc822");
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-        String cc = ((((((("" + questionText.getText()) + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText()) + "\nAns:- ") + answerKey[questionIndex]);
+        String mail = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKey[questionIndex];
         i.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The set title is looked up with the same selectedPosition that chose this set's start
         // index.
-        i.putExtra(Intent.EXTRA_TEXT, ((" " + medieval_main.quizTitles[medieval_main.selectedPosition] + " \n") + cc) + "\n\nExplain About Error:\n");
+        i.putExtra(Intent.EXTRA_TEXT, " " + medieval_main.quizTitles[medieval_main.selectedPosition] + " \n" + mail + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(i, "Choose an Email client :"));
 
     }
 
     private void shareQuiz(View view) {
-        Intent send = new Intent(android.content.Intent.ACTION_SEND);
-        send.setType("text/plain");
-        String p = "" + questionText.getText();
-        send.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String msg = getString(R.string.weblink);
-        String dd = ((((p + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText());
-        dd = dd + "\n\n" + msg;
-        send.putExtra(Intent.EXTRA_TEXT, dd);
-        startActivity(Intent.createChooser(send, "Share It :--"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String webLink = getString(R.string.weblink);
+        String shareText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        shareText = shareText + "\n\n" + webLink;
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
 
     }
 
@@ -2726,11 +2725,10 @@ public class medieval_quiz extends AppCompatActivity {
         Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
         whatsappIntent.setType("text/plain");
         whatsappIntent.setPackage("com.whatsapp");
-        String p = "" + questionText.getText();
-        String msg = getString(R.string.weblink);
-        String dd = ((((p + "\n[A] " + optionA.getText()) + "\n[B] " + optionB.getText()) + "\n[C] " + optionC.getText()) + "\n[D] " + optionD.getText());
-        dd = dd + "\n\n" + msg;
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, dd);
+        String webLink = getString(R.string.weblink);
+        String shareText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        shareText = shareText + "\n\n" + webLink;
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         // Because the target package is fixed, startActivity throws when that app is absent. The
         // exception is caught and shown as a toast.
         try {

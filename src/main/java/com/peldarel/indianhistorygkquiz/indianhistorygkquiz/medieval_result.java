@@ -156,14 +156,14 @@ public class medieval_result extends AppCompatActivity {
 
         // The share text is built from the values shown on screen, not from the static counters,
         // which may have changed.
-        String shareMessage = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         intent.putExtra(
                 Intent.EXTRA_TEXT,
                 getString(R.string.app_name)
                         + " Result\n\n"
                         + correctAnswerView.getText()
                         + "/" + totalQuestionView.getText()
-                        + "\n\n" + shareMessage
+                        + "\n\n" + webLink
         );
         // A chooser is used so the user picks the target app each time.
         startActivity(Intent.createChooser(intent, "Share It..:--"));

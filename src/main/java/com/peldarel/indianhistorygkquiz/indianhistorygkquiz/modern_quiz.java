@@ -2756,7 +2756,7 @@ public class modern_quiz extends AppCompatActivity {
                 questionNumber++;
                 // The total of 10 matches the batchEnd offset of 9 set in onCreate. Change both
                 // together.
-                counterText.setText(questionNumber + "/" + 10);
+                counterText.setText(questionNumber + "/10");
                 // Options were disabled when the previous question was answered, so they must be
                 // enabled again here.
                 optionA.setEnabled(true);
@@ -3044,20 +3044,20 @@ public class modern_quiz extends AppCompatActivity {
      * expected answer and the title of the selected set.
      */
     private void sendReportByEmail(View view) {
-        Intent localIntent = new Intent("android.intent.action.SEND");
-        localIntent.setType("message/rfc822");
-        localIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { ""+getString(R.string.email)
+        Intent reportIntent = new Intent(Intent.ACTION_SEND);
+        reportIntent.setType("message/rfc822");
+        reportIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { ""+getString(R.string.email)
         });
 
-        String q = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] "
+        String mail = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] "
                 + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answerKey[questionIndex];
 
-        localIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        reportIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // Indexes titles with the same selectedPosition that chose this set in onCreate. The two
         // must stay in step.
-        localIntent.putExtra(Intent.EXTRA_TEXT, " " + modern_main.titles[modern_main.selectedPosition] + " \n" + q
+        reportIntent.putExtra(Intent.EXTRA_TEXT, " " + modern_main.titles[modern_main.selectedPosition] + " \n" + mail
                 + "\n\nExplain About Error:\n");
-        startActivity(Intent.createChooser(localIntent, "Choose an Email client :"));
+        startActivity(Intent.createChooser(reportIntent, "Choose an Email client :"));
     }
 
     /**
@@ -3065,29 +3065,29 @@ public class modern_quiz extends AppCompatActivity {
      * included.
      */
     private void shareQuiz(View view) {
-        Intent localIntent2 = new Intent("android.intent.action.SEND");
-        localIntent2.setType("text/plain");
-        localIntent2.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
-        String paramString = getString(R.string.weblink);
-        String str2 = this.questionText.getText() + "\n[A] " + this.optionA.getText() + "\n[B] "
-                + this.optionB.getText() + "\n[C] " + this.optionC.getText() + "\n[D] " + this.optionD.getText();
-        localIntent2.putExtra("android.intent.extra.TEXT", str2 + "\n\n" + paramString);
-        startActivity(Intent.createChooser(localIntent2, "Share It :--"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String webLink = getString(R.string.weblink);
+        String shareText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] "
+                + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText + "\n\n" + webLink);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     /**
      * Targets one package directly, so no chooser is shown. If that app is absent, startActivity
      * throws ActivityNotFoundException, which is caught below.
      */
-    private void shareOnWhatsapp(final View paramView) {
-        Intent localIntent = new Intent("android.intent.action.SEND");
-        localIntent.setType("text/plain");
-        localIntent.setPackage("com.whatsapp");
-        String str = this.questionText.getText() + "\n[A] " + this.optionA.getText() + "\n[B] "
-                + this.optionB.getText() + "\n[C] " + this.optionC.getText() + "\n[D] " + this.optionD.getText() + "\n\n" + getString(R.string.weblink);
-        localIntent.putExtra("android.intent.extra.TEXT", str);
+    private void shareOnWhatsapp(View view) {
+        Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+        whatsappIntent.setType("text/plain");
+        whatsappIntent.setPackage("com.whatsapp");
+        String shareText = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] "
+                + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink);
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         try {
-            startActivity(localIntent);
+            startActivity(whatsappIntent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone ", Toast.LENGTH_SHORT).show();
         }
@@ -3095,7 +3095,7 @@ public class modern_quiz extends AppCompatActivity {
 
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        this.bannerAd.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     @Override
@@ -3124,7 +3124,7 @@ public class modern_quiz extends AppCompatActivity {
         setContentView(R.layout.activity_quiz);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        this.adContainer = findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Kept hidden until the listener reports a loaded banner. That way no empty space shows
         // while loading or after a failure.
         adContainer.setVisibility(View.GONE);
@@ -3165,7 +3165,7 @@ public class modern_quiz extends AppCompatActivity {
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        Animation upToDownSlideAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         optionA.startAnimation(leftSlideAnim);
         optionB.startAnimation(rightSlideAnim);

@@ -113,10 +113,10 @@ public class modern_result extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String shareMessage = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         // Builds the shared text from the labels already on screen, e.g. "5/10", so it always
         // matches what the user sees.
-        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.app_name)+" Result\n\n" + correctAnswerView.getText()+ "/"+totalQuestionView.getText()+"\n\n" + shareMessage);
+        shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.app_name)+" Result\n\n" + correctAnswerView.getText()+ "/"+totalQuestionView.getText()+"\n\n" + webLink);
         startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
     }
 

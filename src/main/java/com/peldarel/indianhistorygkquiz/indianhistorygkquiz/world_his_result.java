@@ -46,14 +46,14 @@ public class world_his_result extends AppCompatActivity {
 
     private void shareResult(View v) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
-        Intent localIntent = new Intent("android.intent.action.SEND");
-        localIntent.setType("text/plain");
-        localIntent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String weblink = getString(R.string.weblink);
         // Builds the shared text as app name, "Result", then correct/total and the web link, read
         // from the views so it matches what the screen shows.
-        localIntent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name)+ " Result"+"\n\n" + correctAnswerView.getText()+"/"+totalQuestionView.getText()+"\n\n"+weblink);
-        startActivity(Intent.createChooser(localIntent, "Share It..:--"));
+        shareIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name)+ " Result"+"\n\n" + correctAnswerView.getText()+"/"+totalQuestionView.getText()+"\n\n"+weblink);
+        startActivity(Intent.createChooser(shareIntent, "Share It..:--"));
     }
 
     private void returnToLevels(View v) {
