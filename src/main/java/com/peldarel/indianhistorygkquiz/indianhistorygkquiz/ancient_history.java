@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class ancient_history extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerAd;
-    RelativeLayout oneLayout, twoLayout, threeLayout;
+    RelativeLayout topicsCard, quizzesCard, onelinerCard;
 
     /**
      * Same width derivation as the other screens: widthPixels divided by density, truncated to an
@@ -106,15 +106,15 @@ public class ancient_history extends AppCompatActivity {
         // Ads initialize in the background while the menu below is usable immediately.
         MobileAds.initialize(this, this::onInitialized);
 
-        oneLayout = findViewById(R.id.one);
-        twoLayout = findViewById(R.id.two);
-        threeLayout = findViewById(R.id.three);
+        topicsCard = findViewById(R.id.one);
+        quizzesCard = findViewById(R.id.two);
+        onelinerCard = findViewById(R.id.three);
 
-        // Each layout opens a different screen; none pass extras, the target screens read their
+        // Each card opens a different screen; none pass extras, the target screens read their
         // own state.
-        oneLayout.setOnClickListener(this::openAncientTopics);
-        twoLayout.setOnClickListener(this::openAncientMain);
-        threeLayout.setOnClickListener(this::openOneLiner);
+        topicsCard.setOnClickListener(this::openAncientTopics);
+        quizzesCard.setOnClickListener(this::openAncientMain);
+        onelinerCard.setOnClickListener(this::openOneLiner);
     }
 
     private void loadBannerAd() {

@@ -20,8 +20,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Shows the one-liner entries chosen on mod_his_oneliner_main, read from its static pageTitles and
- * pageContents.
+ * Shows the one-liner entries chosen on mod_his_oneliner_main, read from its static pageQuestions and
+ * pageAnswers.
  */
 public class mod_his_oneliner_landing extends AppCompatActivity {
 
@@ -97,8 +97,8 @@ public class mod_his_oneliner_landing extends AppCompatActivity {
                 this::onInitialized);
         // Both arrays come from mod_his_oneliner_main statics and must hold the entries for the
         // current page when this screen is created.
-        OneLinerAdapter linerAdapter=new OneLinerAdapter(this,mod_his_oneliner_main.pageTitles,mod_his_oneliner_main.pageContents);
+        OneLinerAdapter adapter=new OneLinerAdapter(this,mod_his_oneliner_main.pageQuestions,mod_his_oneliner_main.pageAnswers);
         listView = findViewById(R.id.list);
-        listView.setAdapter(linerAdapter);
+        listView.setAdapter(adapter);
     }
 }

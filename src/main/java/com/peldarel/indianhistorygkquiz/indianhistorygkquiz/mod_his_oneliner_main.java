@@ -31,8 +31,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class mod_his_oneliner_main extends AppCompatActivity {
 
     // One page of 20 pairs, overwritten on every tap.
-    public static String[] pageTitles = new String[20];
-    public static String[] pageContents = new String[20];
+    public static String[] pageQuestions = new String[20];
+    public static String[] pageAnswers = new String[20];
 
     // Page p shows questions p*20 to p*20+19, so every title needs 20 questions and answers.
     public static String[] onelinerTitles = {
@@ -210,8 +210,8 @@ public class mod_his_oneliner_main extends AppCompatActivity {
 
     private void openPage(AdapterView<?> parent, View itemView, int position, long id) {
         for (int j = 0; j < 20; j++) {
-            pageTitles[j] = questions[position * 20 + j];
-            pageContents[j] = answers[position * 20 + j];
+            pageQuestions[j] = questions[position * 20 + j];
+            pageAnswers[j] = answers[position * 20 + j];
         }
 
         if (interstitialAd != null) {

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  */
 public class modern_history_main extends AppCompatActivity {
 
-    RelativeLayout firstCard, secondCard, thirdCard;
+    RelativeLayout topicsCard, quizzesCard, onelinerCard;
     private AdView adView;
     private FrameLayout adContainer;
 
@@ -109,13 +109,13 @@ public class modern_history_main extends AppCompatActivity {
 
         // The ids one, two and three must exist in activity_modern_history_main, or the casts and
         // listener setup fail with a null reference.
-        firstCard = findViewById(R.id.one);
-        secondCard = findViewById(R.id.two);
-        thirdCard = findViewById(R.id.three);
+        topicsCard = findViewById(R.id.one);
+        quizzesCard = findViewById(R.id.two);
+        onelinerCard = findViewById(R.id.three);
 
-        firstCard.setOnClickListener(this::openModernTopics);
-        secondCard.setOnClickListener(this::openModernQuizzes);
-        thirdCard.setOnClickListener(this::openOneLiners);
+        topicsCard.setOnClickListener(this::openModernTopics);
+        quizzesCard.setOnClickListener(this::openModernQuizzes);
+        onelinerCard.setOnClickListener(this::openOneLiners);
 
     }
 }

@@ -80,10 +80,10 @@ public class modern_t_level extends AppCompatActivity {
 
         // The banner load waits for the initialisation callback.
         MobileAds.initialize(this, this::onInitialized);
-        TextView app_title = findViewById(R.id.app_title);
+        TextView title = findViewById(R.id.app_title);
         // selectedSection must be a valid index into sectionTitles, which holds the same eight
         // sections as the branches below.
-        app_title.setText(modern_t_main.sectionTitles[modern_t_main.selectedSection]);
+        title.setText(modern_t_main.sectionTitles[modern_t_main.selectedSection]);
 
         // Each branch covers one section index from 0 to 7; an index outside that range leaves
         // levelTitles holding whatever the previous visit set, or null on the first visit.

@@ -162,8 +162,8 @@ public class modern_t_main extends AppCompatActivity {
     }
 
     public void requestInterstitial() {
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        loadInterstitial(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        loadInterstitial(adRequest);
     }
 
     @Override

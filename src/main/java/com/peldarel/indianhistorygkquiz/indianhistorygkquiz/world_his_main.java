@@ -158,8 +158,8 @@ public class world_his_main extends AppCompatActivity {//world_his_main
     }
 
     public void requestInterstitial() {
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        loadInterstitial(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        loadInterstitial(adRequest);
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 public class world_history_main extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerAd;
-    RelativeLayout firstOption, secondOption, thirdOption;
+    RelativeLayout topicsCard, quizzesCard, onelinerCard;
 
     // Banner size derived from the screen width in dp
     private AdSize createAdSize() {
@@ -40,11 +40,11 @@ public class world_history_main extends AppCompatActivity {
         loadBannerAd();
     }
 
-    private void openTMain(View v) {
+    private void openTopics(View v) {
         startActivity(new Intent(getApplicationContext(), world_t_main.class));
     }
 
-    private void openHistoryMenu(View v) {
+    private void openQuizzes(View v) {
         startActivity(new Intent(getApplicationContext(), world_his_main.class));
     }
 
@@ -94,11 +94,11 @@ public class world_history_main extends AppCompatActivity {
         // Load the banner once the ads SDK has initialized
         MobileAds.initialize(this, this::onInitialized);
 
-        firstOption = findViewById(R.id.one);
-        secondOption = findViewById(R.id.two);
-        thirdOption = findViewById(R.id.three);
-        firstOption.setOnClickListener(this::openTMain);
-        secondOption.setOnClickListener(this::openHistoryMenu);
-        thirdOption.setOnClickListener(this::openOneliners);
+        topicsCard = findViewById(R.id.one);
+        quizzesCard = findViewById(R.id.two);
+        onelinerCard = findViewById(R.id.three);
+        topicsCard.setOnClickListener(this::openTopics);
+        quizzesCard.setOnClickListener(this::openQuizzes);
+        onelinerCard.setOnClickListener(this::openOneliners);
     }
 }

@@ -625,8 +625,8 @@ public class world_history_oneliner extends AppCompatActivity {
                                 // Navigation to the chapter screen happens only after the ad is
                                 // dismissed. Without this line, a user who saw the ad would be
                                 // returned to the chapter list instead.
-                                Intent MyIntent = new Intent(getApplicationContext(), world_history_oneliner_landing.class);
-                                startActivity(MyIntent);
+                                Intent intent = new Intent(getApplicationContext(), world_history_oneliner_landing.class);
+                                startActivity(intent);
                             }
 
                             // When the ad fails to show, interstitialAd is cleared and the

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Screen that shows one reading topic chosen by two static selections:
- * world_t_main.selectedCategory picks the era block and world_t_level.selectedCategory picks the
+ * world_t_main.selectedCategory picks the era block and world_t_level.selectedLevel picks the
  * topic inside it. Each topic fills titles and contents with a single entry, and a list shows that
  * pair.
  */
@@ -154,7 +154,7 @@ public class world_t_landing extends AppCompatActivity {
 
 
             // Bronze Age Civilization
-            if (world_t_level.selectedCategory == 0) {
+            if (world_t_level.selectedLevel == 0) {
 
                 // The leading escape is a surrogate pair, two UTF-16 units that make one
                 // character. Every title here begins with the same pair, so they all render with
@@ -181,7 +181,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Mesopotamian Civilization : The Oldest Civilization of the World
-            else if (world_t_level.selectedCategory == 1) {
+            else if (world_t_level.selectedLevel == 1) {
 
                 // Topic 1 of era 0. Titles stay single-element so they keep pairing with the
                 // single content string.
@@ -215,7 +215,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Egyptian Civilization
-            else if (world_t_level.selectedCategory == 2) {
+            else if (world_t_level.selectedLevel == 2) {
 
                 // Topic 2 of era 0.
                 titles = new String[]{"\uD83D\uDCDD Egyptian Civilization"};
@@ -247,7 +247,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Harappan Civilization
-            else if (world_t_level.selectedCategory == 3) {
+            else if (world_t_level.selectedLevel == 3) {
 
                 // Topic 3 of era 0. The body only points elsewhere; nothing here links to that
                 // other topic.
@@ -257,7 +257,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Chinese Civilization
-            else if (world_t_level.selectedCategory == 4) {
+            else if (world_t_level.selectedLevel == 4) {
 
                 // Topic 4 of era 0.
                 titles = new String[]{"\uD83D\uDCDD Chinese Civilization"};
@@ -301,7 +301,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Iranian Civilization
-            else if (world_t_level.selectedCategory == 5) {
+            else if (world_t_level.selectedLevel == 5) {
 
                 // Topic 5 of era 0.
                 titles = new String[]{"\uD83D\uDCDD Iranian Civilization"};
@@ -326,7 +326,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Greek Civilization
-            else if (world_t_level.selectedCategory == 6) {
+            else if (world_t_level.selectedLevel == 6) {
 
                 // Topic 6 of era 0.
                 titles = new String[]{"\uD83D\uDCDD Greek Civilization"};
@@ -390,7 +390,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Roman Civilization
-            else if (world_t_level.selectedCategory == 7) {
+            else if (world_t_level.selectedLevel == 7) {
 
                 // Topic 7 of era 0.
                 titles = new String[]{"\uD83D\uDCDD Roman Civilization"};
@@ -440,7 +440,7 @@ public class world_t_landing extends AppCompatActivity {
             }
 
             // Seven Wonders of Ancient World
-            else if (world_t_level.selectedCategory == 8) {
+            else if (world_t_level.selectedLevel == 8) {
 
                 // Topic 8 of era 0, the last valid index in this era.
                 titles = new String[]{"\uD83D\uDCDD Seven Wonders of Ancient World"};
@@ -475,7 +475,7 @@ public class world_t_landing extends AppCompatActivity {
     if(world_t_main.selectedCategory == 1) {
 
         // Medieval Europe
-        if (world_t_level.selectedCategory == 0) {
+        if (world_t_level.selectedLevel == 0) {
 
             // Era 1, medieval topics: valid topic values are 0 to 6.
             titles = new String[]{"\uD83D\uDCDD Medieval Europe"};
@@ -487,7 +487,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Feudalism
-        else if (world_t_level.selectedCategory == 1) {
+        else if (world_t_level.selectedLevel == 1) {
 
             // Topic 1 of era 1.
             titles = new String[]{"\uD83D\uDCDD Feudalism"};
@@ -511,7 +511,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Crusades : 1095 AD - 1291 AD
-        else if (world_t_level.selectedCategory == 2) {
+        else if (world_t_level.selectedLevel == 2) {
 
             // Topic 2 of era 1.
             titles = new String[]{"\uD83D\uDCDD Crusades : 1095 AD - 1291 AD"};
@@ -529,7 +529,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Arab Civilization
-        else if (world_t_level.selectedCategory == 3) {
+        else if (world_t_level.selectedLevel == 3) {
 
             // Topic 3 of era 1.
             titles = new String[]{"\uD83D\uDCDD Arab Civilization"};
@@ -584,7 +584,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Medieval China
-        else if (world_t_level.selectedCategory == 4) {
+        else if (world_t_level.selectedLevel == 4) {
 
             // Topic 4 of era 1.
             titles = new String[]{"\uD83D\uDCDD Medieval China"};
@@ -611,7 +611,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Medieval Japan
-        else if (world_t_level.selectedCategory == 5) {
+        else if (world_t_level.selectedLevel == 5) {
 
             // Topic 5 of era 1.
             titles = new String[]{"\uD83D\uDCDD Medieval Japan"};
@@ -643,7 +643,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Seven Wonders of Medieval World
-        else if (world_t_level.selectedCategory == 6) {
+        else if (world_t_level.selectedLevel == 6) {
 
             // Topic 6 of era 1, the last valid index in this era.
             titles = new String[]{"\uD83D\uDCDD Seven Wonders of Medieval World"};
@@ -690,7 +690,7 @@ public class world_t_landing extends AppCompatActivity {
     if(world_t_main.selectedCategory == 2) {
 
         // Renaissance
-        if (world_t_level.selectedCategory == 0) {
+        if (world_t_level.selectedLevel == 0) {
 
             // Era 2, modern topics: valid topic values are 0 to 16, the widest range of any era.
             titles = new String[]{"\uD83D\uDCDD Renaissance"};
@@ -719,7 +719,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Reformation
-        else if (world_t_level.selectedCategory == 1) {
+        else if (world_t_level.selectedLevel == 1) {
 
             // Topic 1 of era 2. The numbered discovery table is part of the same single string,
             // not separate list rows.
@@ -828,7 +828,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Glorious Revolution : 1688 England
-        else if (world_t_level.selectedCategory == 2) {
+        else if (world_t_level.selectedLevel == 2) {
 
             // Topic 2 of era 2.
             titles = new String[]{"\uD83D\uDCDD Glorious Revolution : 1688 England"};
@@ -855,7 +855,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Industrial Revolution
-        else if (world_t_level.selectedCategory == 3) {
+        else if (world_t_level.selectedLevel == 3) {
 
             // Topic 3 of era 2.
             titles = new String[]{"\uD83D\uDCDD Industrial Revolution"};
@@ -878,7 +878,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // American Revolution or American War of Independence 1775-83
-        else if (world_t_level.selectedCategory == 4) {
+        else if (world_t_level.selectedLevel == 4) {
 
             // Topic 4 of era 2.
             titles = new String[]{"\uD83D\uDCDD American Revolution or American War of Independence 1775-83"};
@@ -902,7 +902,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // French Revolution : 1789-93
-        else if (world_t_level.selectedCategory == 5) {
+        else if (world_t_level.selectedLevel == 5) {
 
             // Topic 5 of era 2.
             titles = new String[]{"\uD83D\uDCDD French Revolution : 1789-93"};
@@ -928,7 +928,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Unification of Italy : 1848-70
-        else if (world_t_level.selectedCategory == 6) {
+        else if (world_t_level.selectedLevel == 6) {
 
             // Topic 6 of era 2.
             titles = new String[]{"\uD83D\uDCDD Unification of Italy : 1848-70"};
@@ -947,7 +947,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Unification of Germany : 1848-71
-        else if (world_t_level.selectedCategory == 7) {
+        else if (world_t_level.selectedLevel == 7) {
 
             // Topic 7 of era 2.
             titles = new String[]{"\uD83D\uDCDD Unification of Germany : 1848-71"};
@@ -979,7 +979,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // First World War : July 28,  1917 - Nov,11,1918
-        else if (world_t_level.selectedCategory == 8) {
+        else if (world_t_level.selectedLevel == 8) {
 
             // Topic 8 of era 2. The title string is shown exactly as written.
             titles = new String[]{"\uD83D\uDCDD First World War : July 28,  1917 - Nov,11,1918"};
@@ -1021,7 +1021,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Russian Revolution : 1917
-        else if (world_t_level.selectedCategory == 9) {
+        else if (world_t_level.selectedLevel == 9) {
 
             // Topic 9 of era 2.
             titles = new String[]{"\uD83D\uDCDD Russian Revolution : 1917"};
@@ -1063,7 +1063,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Chinese Revolution
-        else if (world_t_level.selectedCategory == 10) {
+        else if (world_t_level.selectedLevel == 10) {
 
             // Topic 10 of era 2.
             titles = new String[]{"\uD83D\uDCDD Chinese Revolution"};
@@ -1097,7 +1097,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Turkish Revolution : 1923
-        else if (world_t_level.selectedCategory == 11) {
+        else if (world_t_level.selectedLevel == 11) {
 
             // Topic 11 of era 2.
             titles = new String[]{"\uD83D\uDCDD Turkish Revolution : 1923"};
@@ -1126,7 +1126,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Economic Depression of the World : 1929-34
-        else if (world_t_level.selectedCategory == 12) {
+        else if (world_t_level.selectedLevel == 12) {
 
             // Topic 12 of era 2.
             titles = new String[]{"\uD83D\uDCDD Economic Depression of the World : 1929-34"};
@@ -1143,7 +1143,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Fascism in Italy
-        else if (world_t_level.selectedCategory == 13) {
+        else if (world_t_level.selectedLevel == 13) {
 
             // Topic 13 of era 2.
             titles = new String[]{"\uD83D\uDCDD Fascism in Italy"};
@@ -1175,7 +1175,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Nazism in Germany
-        else if (world_t_level.selectedCategory == 14) {
+        else if (world_t_level.selectedLevel == 14) {
 
             // Topic 14 of era 2.
             titles = new String[]{"\uD83D\uDCDD Nazism in Germany"};
@@ -1200,7 +1200,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Militarism in Japan
-        else if (world_t_level.selectedCategory == 15) {
+        else if (world_t_level.selectedLevel == 15) {
 
             // Topic 15 of era 2.
             titles = new String[]{"\uD83D\uDCDD Militarism in Japan"};
@@ -1217,7 +1217,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Second World War : Sep. 1 , 1939 - Sep.2.1945
-        else if (world_t_level.selectedCategory == 16) {
+        else if (world_t_level.selectedLevel == 16) {
 
             // Topic 16 of era 2, the last valid index in this era.
             titles = new String[]{"\uD83D\uDCDD Second World War : Sep. 1 , 1939 - Sep.2.1945"};
@@ -1291,7 +1291,7 @@ public class world_t_landing extends AppCompatActivity {
     if(world_t_main.selectedCategory == 3) {
 
         // Important Dates
-        if (world_t_level.selectedCategory == 0) {
+        if (world_t_level.selectedLevel == 0) {
 
             // Era 3, reference lists: valid topic values are 0 to 3.
             titles = new String[]{"\uD83D\uDCDD Important Dates"};
@@ -1471,7 +1471,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Association of Places
-        else if (world_t_level.selectedCategory == 1) {
+        else if (world_t_level.selectedLevel == 1) {
 
             // Topic 1 of era 3.
             titles = new String[]{"\uD83D\uDCDD Association of Places"};
@@ -1509,7 +1509,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Abbreviated or Alternative Names
-        else if (world_t_level.selectedCategory == 2) {
+        else if (world_t_level.selectedLevel == 2) {
 
             // Topic 2 of era 3.
             titles = new String[]{"\uD83D\uDCDD Abbreviated or Alternative Names"};
@@ -1588,7 +1588,7 @@ public class world_t_landing extends AppCompatActivity {
         }
 
         // Important Battles
-        else if (world_t_level.selectedCategory == 3) {
+        else if (world_t_level.selectedLevel == 3) {
 
             // Topic 3 of era 3, the last valid index in this era.
             titles = new String[]{"\uD83D\uDCDD Important Battles"};
@@ -1749,13 +1749,13 @@ public class world_t_landing extends AppCompatActivity {
 
         // Reads the static arrays whatever their state: freshly set above, left over from an
         // earlier screen, or null if no branch has ever matched.
-        OneLinerAdapter OneLinerAdapter = new OneLinerAdapter(this, titles, contents);
+        OneLinerAdapter adapter = new OneLinerAdapter(this, titles, contents);
         // Looked up after setContentView. The list has to exist in activity_list_theory under this
         // id.
         listView = findViewById(R.id.list);
         // The adapter is set once per onCreate; a later change to the static arrays does not
         // refresh this list.
-        listView.setAdapter(OneLinerAdapter);
+        listView.setAdapter(adapter);
     }
 
 

@@ -22,10 +22,10 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Lists the levels of the category chosen in world_t_main and stores the tapped position in
- * selectedCategory for world_t_landing.
+ * selectedLevel for world_t_landing.
  */
 public class world_t_level extends AppCompatActivity {
-    public static int selectedCategory;
+    public static int selectedLevel;
     public static String[] levelTitles;
     ListView levelList;
     private FrameLayout adContainer;
@@ -44,9 +44,9 @@ public class world_t_level extends AppCompatActivity {
     }
 
     private void onLevelSelected(AdapterView<?> parent, View view, int position, long id) {
-        // This static selectedCategory is a level index, separate from
-        // world_t_main.selectedCategory, which holds the category index.
-        selectedCategory = position;
+        // A level index, separate from world_t_main.selectedCategory, which holds the category
+        // index.
+        selectedLevel = position;
         startActivity(new Intent(getApplicationContext(), world_t_landing.class));
     }
 
@@ -100,17 +100,15 @@ public class world_t_level extends AppCompatActivity {
         // Categories 0 to 3 match the four entries of world_t_main.categoryTitles and give 9, 7,
         // 17 and 4 levels in order.
         if (world_t_main.selectedCategory == 0) {
-            String[] levelTitleTemp = {"1. Bronze Age Civilization",
+            levelTitles = new String[]{"1. Bronze Age Civilization",
                     "2. Mesopotamian Civilization : The Oldest Civilization of the World",
                     "3. Egyptian Civilization", "4. Harappan Civilization","5. Chinese Civilization","6. Iranian Civilization",
                     "7. Greek Civilization", "8. Roman Civilization", "9. Seven Wonders of Ancient World"};
-            levelTitles = levelTitleTemp;
         } else if (world_t_main.selectedCategory == 1) {
-            String[] levelTitleTemp = {"1. Medieval Europe", "2. Feudalism","3. Crusades : 1095 AD - 1291 AD",
+            levelTitles = new String[]{"1. Medieval Europe", "2. Feudalism","3. Crusades : 1095 AD - 1291 AD",
                     "4. Arab Civilization", "5. Medieval China", "6. Medieval Japan", "7. Seven Wonders of Medieval World"};
-            levelTitles = levelTitleTemp;
         } else if (world_t_main.selectedCategory == 2) {
-            String[] levelTitleTemp = {"1. Renaissance", "2. Reformation",
+            levelTitles = new String[]{"1. Renaissance", "2. Reformation",
                     "3. Glorious Revolution : 1688 England","4. Industrial Revolution",
                     "5. American Revolution or American War of Independence 1775-83",
                     "6. French Revolution : 1789-93","7. Unelse ification of Italy : 1848-70",
@@ -118,11 +116,9 @@ public class world_t_level extends AppCompatActivity {
                     "9. First World War : July 28,  1917 - Nov,11,1918","10. Russian Revolution : 1917",
                     "11. Chinese Revolution","12. Turkish Revolution : 1923","13. Economic Depression of the World : 1929-34",
                     "14. Fascism in Italy","15. Nazism in Germany","16. Militarism in Japan","17. Second World War : Sep. 1 , 1939 - Sep.2.1945"};
-            levelTitles = levelTitleTemp;
         } else if(world_t_main.selectedCategory == 3){
-            String[] levelTitleTemp = {"1. Important Dates", "2. Association of Places","3. Abbreviated or Alternative Names",
+            levelTitles = new String[]{"1. Important Dates", "2. Association of Places","3. Abbreviated or Alternative Names",
                                         "4. Important Battles"};
-            levelTitles = levelTitleTemp;
         }
 
         // The list position passed to onLevelSelected is the index into this array, so title order

@@ -99,7 +99,7 @@ public class world_t_main extends AppCompatActivity {
         requestInterstitial();
     }
 
-    private void onCategorySelected(AdapterView<?> parent, View t, int position, long id) {
+    private void onCategorySelected(AdapterView<?> parent, View view, int position, long id) {
         // Must be stored before the ad or the list opens, since world_t_level reads it in its
         // onCreate.
         selectedCategory = position;
