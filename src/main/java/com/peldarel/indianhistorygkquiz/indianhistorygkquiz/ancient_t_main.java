@@ -58,7 +58,6 @@ public class ancient_t_main extends AppCompatActivity {
     private FrameLayout adContainer;
     private InterstitialAd interstitialAd;
 
-    // --- Load interstitial ---
     private void loadInterstitial(AdRequest adRequest) {
         // Called only after the ads SDK has initialised, so no interstitial request is made before
         // then.

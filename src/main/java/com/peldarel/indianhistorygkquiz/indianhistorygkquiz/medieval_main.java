@@ -107,7 +107,6 @@ public class medieval_main extends AppCompatActivity {
     private FrameLayout adContainer;
     private InterstitialAd interstitialAd;
 
-    // --- Load interstitial ---
     private void loadInterstitial(AdRequest adRequest) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
@@ -149,7 +148,6 @@ public class medieval_main extends AppCompatActivity {
                 });
     }
 
-    // --- Navigation after ad ---
     private void showAdThenOpenQuiz() {
         // An ad is shown only if one has loaded. Otherwise navigation happens immediately.
         if (interstitialAd != null) {
@@ -165,7 +163,6 @@ public class medieval_main extends AppCompatActivity {
         showAdThenOpenQuiz();
     }
 
-    // --- Banner ---
     private void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
