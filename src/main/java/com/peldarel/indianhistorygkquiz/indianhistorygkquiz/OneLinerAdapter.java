@@ -17,10 +17,10 @@ class OneLinerAdapter extends ArrayAdapter<String> {
     private final String[] answers;
     private final AppCompatActivity activity;
 
-    OneLinerAdapter(AppCompatActivity context, String[] itemname, String[] answers) {
-        super(context, R.layout.mylist_oneliner, itemname);
+    OneLinerAdapter(AppCompatActivity context, String[] questions, String[] answers) {
+        super(context, R.layout.mylist_oneliner, questions);
         this.activity = context;
-        this.questions = itemname;
+        this.questions = questions;
         this.answers = answers;
     }
 
@@ -29,10 +29,10 @@ class OneLinerAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = activity.getLayoutInflater();
         // A new row is inflated on every call; the recycled view argument is not used.
         View rowView  = inflater.inflate(R.layout.mylist_oneliner, null, true);
-        TextView itemName  = rowView.findViewById(R.id.item);
-        TextView itemNumber  = rowView.findViewById(R.id.answer);
-        itemName.setText(questions[position]);
-        itemNumber.setText(answers[position]);
+        TextView questionView  = rowView.findViewById(R.id.item);
+        TextView answerView  = rowView.findViewById(R.id.answer);
+        questionView.setText(questions[position]);
+        answerView.setText(answers[position]);
         return rowView;
     }
 }

@@ -102,7 +102,7 @@ public class world_his_quiz extends AppCompatActivity {
 
         questionText = findViewById(R.id.question);
         // Looked up but not kept or used further in this method.
-        TextView option = findViewById(R.id.Solution);
+        TextView solutionText = findViewById(R.id.Solution);
         optionA = findViewById(R.id.option_a);
         optionB = findViewById(R.id.option_b);
         optionC = findViewById(R.id.option_c);
@@ -116,7 +116,7 @@ public class world_his_quiz extends AppCompatActivity {
         animLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         animRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         animBounce = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        Animation animBreath = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         //Set Animation
         optionA.startAnimation(animLeft);
