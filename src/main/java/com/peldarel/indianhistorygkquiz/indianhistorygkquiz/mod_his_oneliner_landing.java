@@ -20,8 +20,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Shows the one-liner entries chosen on mod_his_oneliner_main, read from its static pageQuestions and
- * pageAnswers.
+ * Shows the one-liner entries chosen on mod_his_oneliner_main, read from its static
+ * pageQuestions and pageAnswers.
  */
 public class mod_his_oneliner_landing extends AppCompatActivity {
 

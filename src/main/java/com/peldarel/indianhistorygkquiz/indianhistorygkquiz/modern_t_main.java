@@ -103,7 +103,8 @@ public class modern_t_main extends AppCompatActivity {
 
     private void onInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
-        // Both the banner and the interstitial wait for initialisation; until then a tap skips the ad.
+        // Both the banner and the interstitial wait for initialisation; until then a tap skips the
+        // ad.
         requestInterstitial();
     }
 
